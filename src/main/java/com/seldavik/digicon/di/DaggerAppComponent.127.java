@@ -1,0 +1,181 @@
+package com.seldavik.digicon.di;
+
+import androidx.fragment.app.Fragment;
+import com.seldavik.digicon.service.FCMService;
+import com.seldavik.digicon.ui.SalespersonPickerBottomSheet;
+import com.seldavik.digicon.ui.StatePickerBottomSheet;
+import com.seldavik.digicon.ui.admin_management.business.BusinessDetailUpdateActivity;
+import com.seldavik.digicon.ui.admin_management.product.AddProductFragment;
+import com.seldavik.digicon.ui.admin_management.product.ProductManagementActivity;
+import com.seldavik.digicon.ui.admin_management.product.ProductWithCategoryInfoFragment;
+import com.seldavik.digicon.ui.admin_management.product.UploadProductImagesFragment;
+import com.seldavik.digicon.ui.admin_management.sales_person.AddSalesPersonFragment;
+import com.seldavik.digicon.ui.admin_management.sales_person.SalesPersonListFragment;
+import com.seldavik.digicon.ui.admin_management.sales_person.SalesPersonManagementActivity;
+import com.seldavik.digicon.ui.auth.AuthActivity;
+import com.seldavik.digicon.ui.category.AddCategoryFragment;
+import com.seldavik.digicon.ui.category.CategoryActivity;
+import com.seldavik.digicon.ui.category.CategoryListFragment;
+import com.seldavik.digicon.ui.customer.AddCustomerFragment;
+import com.seldavik.digicon.ui.customer.CustomerListFragment;
+import com.seldavik.digicon.ui.customer.CustomerManagementActivity;
+import com.seldavik.digicon.ui.customer.ManageCustomerActivity;
+import com.seldavik.digicon.ui.customer.list.CustomerListFragmentNew;
+import com.seldavik.digicon.ui.follow_up.FollowUpActivity;
+import com.seldavik.digicon.ui.follow_up.FollowUpFilterFragment;
+import com.seldavik.digicon.ui.follow_up.FollowUpListFragment;
+import com.seldavik.digicon.ui.home.HomeActivity;
+import com.seldavik.digicon.ui.inquiry.AssignInquiryFragment;
+import com.seldavik.digicon.ui.inquiry.InquiryDetailFragment;
+import com.seldavik.digicon.ui.inquiry.InquiryFilterFragment;
+import com.seldavik.digicon.ui.inquiry.InquiryListFragment;
+import com.seldavik.digicon.ui.inquiry.InquiryManagementActivity;
+import com.seldavik.digicon.ui.inquiry.InquiryUpdateStatusFragment;
+import com.seldavik.digicon.ui.make_proforma_invoice.generate_proforma_invoice.MakeProformaInvoiceActivity;
+import com.seldavik.digicon.ui.make_proforma_invoice.manage_product.AddProformaInvoiceProductActivity;
+import com.seldavik.digicon.ui.make_proforma_invoice.paid_info.ManageProformaInvoicePaidInfoActivity;
+import com.seldavik.digicon.ui.make_quotation.AddSubjectActivity;
+import com.seldavik.digicon.ui.make_quotation.AllProductsListActivity;
+import com.seldavik.digicon.ui.make_quotation.MakeQuotationActivity;
+import com.seldavik.digicon.ui.make_quotation.PdfViewActivity;
+import com.seldavik.digicon.ui.make_quotation.ProductSelectionActivity;
+import com.seldavik.digicon.ui.make_quotation.QuotationPdfViewActivity;
+import com.seldavik.digicon.ui.notification.NotificationActivity;
+import com.seldavik.digicon.ui.product.ProductActivity;
+import com.seldavik.digicon.ui.product.ProductDetailFragment;
+import com.seldavik.digicon.ui.product.ProductListFragment;
+import com.seldavik.digicon.ui.proforma_invoice_list.detail.ProformaInvoiceDetailActivity;
+import com.seldavik.digicon.ui.proforma_invoice_list.filter.FilterProformaInvoiceActivity;
+import com.seldavik.digicon.ui.proforma_invoice_list.list.ProformaInvoiceListActivity;
+import com.seldavik.digicon.ui.quotation.QuotationActivity;
+import com.seldavik.digicon.ui.quotation.QuotationDetailFragment;
+import com.seldavik.digicon.ui.quotation.QuotationFilterFragment;
+import com.seldavik.digicon.ui.quotation.QuotationListFragmentOld;
+import com.seldavik.digicon.ui.quotation.QuotationUpdateStatusFragment;
+import com.seldavik.digicon.ui.quotation.list.QuotationListFragment;
+import com.seldavik.digicon.ui.setting.ChangePasswordActivity;
+import com.seldavik.digicon.ui.setting.ProfileActivity;
+import com.seldavik.digicon.ui.terms_and_conditions.AddTermFragment;
+import com.seldavik.digicon.ui.terms_and_conditions.TermSelectionFragment;
+import com.seldavik.digicon.ui.terms_and_conditions.TermsListFragment;
+import com.seldavik.digicon.ui.terms_and_conditions.TermsManagementActivity;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Keeps one provider of a subcomponent factory per contributed activity or service. The
+ * subcomponents read these fields directly when they assemble their injector maps, so a field left
+ * unset would put a null value into those maps.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * Each provider field below pairs with exactly one class key in the injector map. Its type names
+   * the ActivityBuildersModule contribution that declares the subcomponent and its Factory.
+   */
+  private Provider<ActivityBuildersModule_ContributeAuthActivity.AuthActivitySubcomponent.Factory> authActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeProductActivity.ProductActivitySubcomponent.Factory> productActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeProductSelectionActivity.ProductSelectionActivitySubcomponent.Factory> productSelectionActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeCustomerActivity.CustomerManagementActivitySubcomponent.Factory> customerManagementActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeManageCustomerActivity.ManageCustomerActivitySubcomponent.Factory> manageCustomerActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeMakeQuotationActivity.MakeQuotationActivitySubcomponent.Factory> makeQuotationActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeQuotationActivity.QuotationActivitySubcomponent.Factory> quotationActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeFollowUpActivity.FollowUpActivitySubcomponent.Factory> followUpActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeHomeActivity.HomeActivitySubcomponent.Factory> homeActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent.Factory> changePasswordActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeProfileActivity.ProfileActivitySubcomponent.Factory> profileActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeAllProductsListActivity.AllProductsListActivitySubcomponent.Factory> allProductsListActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeAddSubjectActivity.AddSubjectActivitySubcomponent.Factory> addSubjectActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeNotificationActivity.NotificationActivitySubcomponent.Factory> notificationActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeInquiryManagementActivity.InquiryManagementActivitySubcomponent.Factory> inquiryManagementActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributePdfViewActivity.PdfViewActivitySubcomponent.Factory> pdfViewActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Factory> categoryActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeProductManagementActivity.ProductManagementActivitySubcomponent.Factory> productManagementActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeBusinessDetailUpdateActivity.BusinessDetailUpdateActivitySubcomponent.Factory> businessDetailUpdateActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeMakeProformaInvoiceActivity.MakeProformaInvoiceActivitySubcomponent.Factory> makeProformaInvoiceActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeAddProformaInvoiceProductActivity.AddProformaInvoiceProductActivitySubcomponent.Factory> addProformaInvoiceProductActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeManageProformaInvoicePaidInfoActivity.ManageProformaInvoicePaidInfoActivitySubcomponent.Factory> manageProformaInvoicePaidInfoActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeProformaInvoiceListActivity.ProformaInvoiceListActivitySubcomponent.Factory> proformaInvoiceListActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeProformaInvoiceDetailActivity.ProformaInvoiceDetailActivitySubcomponent.Factory> proformaInvoiceDetailActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuildersModule_ContributeFilterProformaInvoiceActivity.FilterProformaInvoiceActivitySubcomponent.Factory> filterProformaInvoiceActivitySubcomponentFactoryProvider;
+
+  /**
+   * FCMService is contributed by ServiceBuilderModule rather than ActivityBuildersModule. Its
+   * factory still goes into the same class-keyed map as the activities and fragments, keyed by
+   * FCMService.class.
+   */
+  private Provider<ServiceBuilderModule_ContributeMyFirebaseMessagingService.FCMServiceSubcomponent.Factory> fCMServiceSubcomponentFactoryProvider;
+
+  /**
+   * Subcomponent for TermsManagementActivity. Its fragment dispatchers use the full
+   * application-wide table rather than a list limited to this screen. Any fragment with an entry
+   * there can therefore be injected while hosted here, including fragments from other features.
+   */
+  private final class TermsManagementActivitySubcomponentImpl implements ActivityBuildersModule_ContributeTermsActivity.TermsManagementActivitySubcomponent {
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // The androidx Fragment dispatcher takes the full class-keyed map and an empty string-keyed
+      // map, so lookups go only by the runtime class of the instance. A fragment whose exact class
+      // has no entry cannot be injected through this dispatcher. A superclass entry does not cover
+      // its subclasses.
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    /**
+     * The platform android.app.Fragment dispatcher is built from the same map as the androidx one.
+     * None of the keys below is shown to be a platform Fragment, so this injector has no dedicated
+     * entries of its own.
+     */
+    private DispatchingAndroidInjector<android.app.Fragment> getDispatchingAndroidInjectorOfFragment2(
+        ) {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    /**
+     * Builds a new map on every call, and each dispatcher getter calls it once. A provider field
+     * is therefore read when a dispatcher is requested, not when this subcomponent is created.
+     * Providers reached through DaggerAppComponent.this and the unqualified names resolve to the
+     * same enclosing component. The explicit qualifier does not change which field is used.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      // Holds 58 entries: 28 activities, FCMService, and 29 fragments and bottom sheets. The 58
+      // passed to newMapBuilder is the expected size, so adding or removing a put should change it
+      // to keep the two in step. Each value needs a raw (Provider) cast because generics are
+      // invariant. A Provider of a specific subcomponent Factory is not a
+      // Provider<AndroidInjector.Factory<?>>, even though the factory types are related. A wrong
+      // field placed under a class key still compiles and only fails when that class is injected.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(58).put(AuthActivity.class, (Provider) authActivitySubcomponentFactoryProvider).put(ProductActivity.class, (Provider) productActivitySubcomponentFactoryProvider).put(ProductSelectionActivity.class, (Provider) productSelectionActivitySubcomponentFactoryProvider).put(CustomerManagementActivity.class, (Provider) customerManagementActivitySubcomponentFactoryProvider).put(ManageCustomerActivity.class, (Provider) manageCustomerActivitySubcomponentFactoryProvider).put(QuotationActivity.class, (Provider) quotationActivitySubcomponentFactoryProvider).put(FollowUpActivity.class, (Provider) followUpActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider).put(CategoryActivity.class, (Provider) categoryActivitySubcomponentFactoryProvider).put(TermsManagementActivity.class, (Provider) termsManagementActivitySubcomponentFactoryProvider).put(MakeQuotationActivity.class, (Provider) makeQuotationActivitySubcomponentFactoryProvider).put(AddSubjectActivity.class, (Provider) addSubjectActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider).put(AllProductsListActivity.class, (Provider) allProductsListActivitySubcomponentFactoryProvider).put(NotificationActivity.class, (Provider) notificationActivitySubcomponentFactoryProvider).put(InquiryManagementActivity.class, (Provider) inquiryManagementActivitySubcomponentFactoryProvider).put(QuotationPdfViewActivity.class, (Provider) DaggerAppComponent.this.quotationPdfViewActivitySubcomponentFactoryProvider).put(PdfViewActivity.class, (Provider) pdfViewActivitySubcomponentFactoryProvider).put(ProductManagementActivity.class, (Provider) productManagementActivitySubcomponentFactoryProvider).put(SalesPersonManagementActivity.class, (Provider) DaggerAppComponent.this.salesPersonManagementActivitySubcomponentFactoryProvider).put(BusinessDetailUpdateActivity.class, (Provider) businessDetailUpdateActivitySubcomponentFactoryProvider).put(MakeProformaInvoiceActivity.class, (Provider) makeProformaInvoiceActivitySubcomponentFactoryProvider).put(AddProformaInvoiceProductActivity.class, (Provider) addProformaInvoiceProductActivitySubcomponentFactoryProvider).put(ManageProformaInvoicePaidInfoActivity.class, (Provider) manageProformaInvoicePaidInfoActivitySubcomponentFactoryProvider).put(ProformaInvoiceListActivity.class, (Provider) proformaInvoiceListActivitySubcomponentFactoryProvider).put(ProformaInvoiceDetailActivity.class, (Provider) proformaInvoiceDetailActivitySubcomponentFactoryProvider).put(FilterProformaInvoiceActivity.class, (Provider) filterProformaInvoiceActivitySubcomponentFactoryProvider).put(FCMService.class, (Provider) fCMServiceSubcomponentFactoryProvider).put(CategoryListFragment.class, (Provider) categoryListFragmentSubcomponentFactoryProvider).put(CustomerListFragmentNew.class, (Provider) customerListFragmentNewSubcomponentFactoryProvider).put(CustomerListFragment.class, (Provider) customerListFragmentSubcomponentFactoryProvider).put(AddCustomerFragment.class, (Provider) addCustomerFragmentSubcomponentFactoryProvider).put(ProductListFragment.class, (Provider) productListFragmentSubcomponentFactoryProvider).put(ProductDetailFragment.class, (Provider) productDetailFragmentSubcomponentFactoryProvider).put(QuotationListFragment.class, (Provider) quotationListFragmentSubcomponentFactoryProvider).put(QuotationListFragmentOld.class, (Provider) quotationListFragmentOldSubcomponentFactoryProvider).put(QuotationDetailFragment.class, (Provider) quotationDetailFragmentSubcomponentFactoryProvider).put(TermsListFragment.class, (Provider) termsListFragmentSubcomponentFactoryProvider).put(TermSelectionFragment.class, (Provider) termSelectionFragmentSubcomponentFactoryProvider).put(AddTermFragment.class, (Provider) addTermFragmentSubcomponentFactoryProvider).put(AddCategoryFragment.class, (Provider) addCategoryFragmentSubcomponentFactoryProvider).put(QuotationUpdateStatusFragment.class, (Provider) quotationUpdateStatusFragmentSubcomponentFactoryProvider).put(QuotationFilterFragment.class, (Provider) quotationFilterFragmentSubcomponentFactoryProvider).put(InquiryListFragment.class, (Provider) inquiryListFragmentSubcomponentFactoryProvider).put(InquiryDetailFragment.class, (Provider) inquiryDetailFragmentSubcomponentFactoryProvider).put(InquiryUpdateStatusFragment.class, (Provider) inquiryUpdateStatusFragmentSubcomponentFactoryProvider).put(InquiryFilterFragment.class, (Provider) inquiryFilterFragmentSubcomponentFactoryProvider).put(AssignInquiryFragment.class, (Provider) assignInquiryFragmentSubcomponentFactoryProvider).put(FollowUpListFragment.class, (Provider) followUpListFragmentSubcomponentFactoryProvider).put(FollowUpFilterFragment.class, (Provider) followUpFilterFragmentSubcomponentFactoryProvider).put(AddProductFragment.class, (Provider) addProductFragmentSubcomponentFactoryProvider).put(ProductWithCategoryInfoFragment.class, (Provider) DaggerAppComponent.this.productWithCategoryInfoFragmentSubcomponentFactoryProvider).put(UploadProductImagesFragment.class, (Provider) uploadProductImagesFragmentSubcomponentFactoryProvider).put(SalesPersonListFragment.class, (Provider) DaggerAppComponent.this.salesPersonListFragmentSubcomponentFactoryProvider).put(AddSalesPersonFragment.class, (Provider) DaggerAppComponent.this.addSalesPersonFragmentSubcomponentFactoryProvider).put(StatePickerBottomSheet.class, (Provider) statePickerBottomSheetSubcomponentFactoryProvider).put(SalespersonPickerBottomSheet.class, (Provider) salespersonPickerBottomSheetSubcomponentFactoryProvider).build();
+    }
+  }
+}

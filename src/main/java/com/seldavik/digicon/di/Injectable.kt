@@ -1,0 +1,6 @@
+package com.seldavik.digicon.di
+
+/**
+ * Marker interface with no methods.
+ */
+interface Injectable

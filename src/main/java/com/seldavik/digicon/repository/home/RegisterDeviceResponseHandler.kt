@@ -1,0 +1,41 @@
+package com.seldavik.digicon.repository.home
+
+import com.seldavik.digicon.api.main.network_response.RegisterDevice
+import com.seldavik.digicon.ui.home.state.HomeViewState
+import com.seldavik.digicon.util.ApiResult
+import com.seldavik.digicon.util.DataState
+import com.seldavik.digicon.util.MessageType
+import com.seldavik.digicon.util.NetworkResponseHandler
+import com.seldavik.digicon.util.Response
+import com.seldavik.digicon.util.StateEvent
+import com.seldavik.digicon.util.UIComponentType
+
+/**
+ * A completed registration call can still report failure in its body, so success is decided by the
+ * response's own flag.
+ */
+class RegisterDeviceResponseHandler constructor(
+    result: ApiResult<RegisterDevice>,
+    private val stateEvent: StateEvent
+) : NetworkResponseHandler<HomeViewState, RegisterDevice>(result, stateEvent) {
+
+    override suspend fun handleSuccess(resultObj: RegisterDevice): DataState<HomeViewState> =
+        when (resultObj.success) {
+            // Server-side failure becomes an error snackbar showing the server's message.
+            false -> DataState.error(
+                response = Response(
+                    message = resultObj.message,
+                    uiComponentType = UIComponentType.Snackbar(),
+                    messageType = MessageType.Error()
+                ),
+                stateEvent = stateEvent
+            )
+
+            // Only a successful response is placed in HomeViewState.registerDevice.
+            true ->
+                DataState.data(
+                    data = HomeViewState(registerDevice = resultObj),
+                    stateEvent = stateEvent
+                )
+        }
+}

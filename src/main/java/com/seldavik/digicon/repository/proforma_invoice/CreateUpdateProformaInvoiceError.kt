@@ -1,0 +1,14 @@
+package com.seldavik.digicon.repository.proforma_invoice
+
+import com.seldavik.digicon.api.BaseResponse
+import com.seldavik.digicon.models.remote.proforma_invoice.CreateProformaInvoice
+import com.seldavik.digicon.util.Resource
+import com.seldavik.digicon.util.handleException
+import kotlinx.coroutines.flow.FlowCollector
+
+internal suspend fun FlowCollector<Resource<BaseResponse<CreateProformaInvoice>>>.emitCreateUpdateProformaInvoiceError(
+    e: Throwable
+) {
+    // Turns any create or update failure into a Resource on this flow instead of rethrowing.
+    emit(e.handleException())
+}

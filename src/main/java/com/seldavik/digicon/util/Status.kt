@@ -1,0 +1,20 @@
+package com.seldavik.digicon.util
+
+enum class Status {
+    SUCCESS,
+    ERROR,
+    LOADING,
+    IDLE;
+
+    /**
+     * IDLE and LOADING both report false for isSuccessful and isError.
+     */
+    val isSuccessful: Boolean
+        get() = this == SUCCESS
+
+    val isLoading: Boolean
+        get() = this == LOADING
+
+    val isError: Boolean
+        get() = this == ERROR
+}
