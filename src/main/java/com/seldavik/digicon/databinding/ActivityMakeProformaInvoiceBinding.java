@@ -35,19 +35,19 @@ public abstract class ActivityMakeProformaInvoiceBinding extends ViewDataBinding
   public final ItemCustomerSummaryBinding cardInvoiceCustomerDetail;
 
   /**
-   * May be null. The implementation calls bind() on the discount card view only if that view was
-   * found, and passes null otherwise.
+   * The layout always holds these four cards, so the implementation's bind() of each found view
+   * never passes null.
    */
-  @Nullable
+  @NonNull
   public final LayoutInvoiceDiscountBinding cardInvoiceDiscount;
 
-  @Nullable
+  @NonNull
   public final LayoutInvoiceOtherChargesBinding cardInvoiceOtherCharges;
 
-  @Nullable
+  @NonNull
   public final LayoutInvoicePaidInfoBinding cardPaidInfo;
 
-  @Nullable
+  @NonNull
   public final ItemQuotationTaxBinding cardQuotationTax;
 
   @NonNull

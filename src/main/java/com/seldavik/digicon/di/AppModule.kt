@@ -81,10 +81,11 @@ class AppModule {
     @Provides
     fun provideRetrofitBuilder(gsonBuilder: Gson): Retrofit.Builder {
         // The base URL must end with "/" or Retrofit throws. "invoice/sync" resolves under "v1/".
+        // The system property digicon.baseUrl replaces the URL (tests point it at a local server).
         // No client is set here, so the OkHttpClient above applies only if the consumer adds it
         // before build().
         return Retrofit.Builder()
-            .baseUrl("https://quotes.example/api/web/v1/")
+            .baseUrl(System.getProperty("digicon.baseUrl", "https://quotes.example/api/web/v1/"))
             .addConverterFactory(GsonConverterFactory.create(gsonBuilder))
     }
 

@@ -1,5 +1,8 @@
 package com.seldavik.digicon.models
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.Expose
@@ -10,36 +13,46 @@ import java.io.Serializable
  * Gson fills this from JSON by the serialized names, while Parcel transfer goes through CREATOR
  * and writeToParcel.
  */
+@Entity(tableName = Category.TABLE_NAME)
 class Category(
+    @PrimaryKey
+    @ColumnInfo(name = COLUMN_ID)
     @Expose
     @SerializedName("id")
     val id: Long,
 
+    @ColumnInfo(name = "category_name")
     @Expose
     @SerializedName("name")
     val name: String?,
 
+    @ColumnInfo(name = "category_image")
     @Expose
     @SerializedName("image")
     val image: String?,
 
+    @ColumnInfo(name = "category_code")
     @Expose
     @SerializedName("code")
     val code: String?,
 
 
+    @ColumnInfo(name = "is_deleted")
     @Expose
     @SerializedName("isDeleted")
     val isDeleted: Byte?,
 
+    @ColumnInfo(name = "category_createdAt")
     @Expose
     @SerializedName("createdAt")
     val createdAt: String?,
 
+    @ColumnInfo(name = "category_updatedAt")
     @Expose
     @SerializedName("updatedAt")
     val updatedAt: String?,
 
+    @ColumnInfo(name = "category_deletedAt")
     @Expose
     @SerializedName("deletedAt")
     val deletedAt: String?,

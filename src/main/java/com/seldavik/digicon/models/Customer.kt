@@ -1,5 +1,8 @@
 package com.seldavik.digicon.models
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
@@ -8,95 +11,120 @@ import java.io.Serializable
  * As a data class, equals and hashCode compare all 23 constructor properties, timestamps included.
  * Two records that differ only in updatedAt are therefore unequal.
  */
+@Entity(tableName = Customer.TABLE_NAME)
 data class Customer(
 
+    @PrimaryKey
+    @ColumnInfo(name = COLUMN_ID)
     @Expose
     @SerializedName("id")
     val id: Long,
 
+    @ColumnInfo(name = "customer_email")
     @Expose
     @SerializedName("email")
     val email: String?,
 
+    @ColumnInfo(name = COLUMN_NAME)
     @Expose
     @SerializedName("firstName")
     val firstName: String?,
 
+    @ColumnInfo(name = "customer_lastName")
     @Expose
     @SerializedName("lastName")
     val lastName: String?,
 
+    @ColumnInfo(name = "customer_phoneNumber")
     @Expose
     @SerializedName("phoneNumber")
     val phoneNumber: String?,
 
+    @ColumnInfo(name = "customer_address")
     @Expose
     @SerializedName("address")
     val address: String?,
 
+    @ColumnInfo(name = "customer_profilePic")
     @Expose
     @SerializedName("profilePic")
     val profilePic: String?,
 
+    @ColumnInfo(name = "customer_vcard_image1")
     @Expose
     @SerializedName("vcardImage1")
     val vcardImage1: String?,
 
+    @ColumnInfo(name = "customer_vcard_image2")
     @Expose
     @SerializedName("vcardImage2")
     val vcardImage2: String?,
 
+    @ColumnInfo(name = COLUMN_COMPANY_NAME)
     @Expose
     @SerializedName("companyName")
     val companyName: String?,
 
+    @ColumnInfo(name = "customer_gstNumber")
     @Expose
     @SerializedName("gstNumber")
     val gstNumber: String?,
 
+    @ColumnInfo(name = "customer_panNumber")
     @Expose
     @SerializedName("panNumber")
     val panNumber: String?,
 
+    @ColumnInfo(name = "customer_country")
     @Expose
     @SerializedName("country")
     val country: String?,
 
+    @ColumnInfo(name = "customer_state")
     @Expose
     @SerializedName("state")
     val state: String?,
 
+    @ColumnInfo(name = "customer_city")
     @Expose
     @SerializedName("city")
     val city: String?,
 
+    @ColumnInfo(name = "customer_pincode")
     @Expose
     @SerializedName("pincode")
     val pinCode: String?,
 
+    @ColumnInfo(name = "customer_status")
     @Expose
     @SerializedName("status")
     val status: String?,
 
+    @ColumnInfo(name = COLUMN_DELIVERY_ADDRESS)
     @Expose
     @SerializedName("deliveryAddress")
     val deliveryAddress: String?,
 
+    @ColumnInfo(name = "customer_addedBy")
     @Expose
     @SerializedName("addedBy")
     val addedBy: Long?,
+    @ColumnInfo(name = "customer_isDeleted")
     @Expose
     @SerializedName("isDeleted")
     val isDeleted: Byte?,
 
+    @ColumnInfo(name = "customer_createdAt")
     @Expose
     @SerializedName("createdAt")
     val createdAt: String?,
 
+    @ColumnInfo(name = "customer_updatedAt")
     @Expose
     @SerializedName("updatedAt")
     val updatedAt: String?,
 
+    @ColumnInfo(name = "customer_deletedAt")
     @Expose
     @SerializedName("deletedAt")
     val deletedAt: String?,

@@ -1,9 +1,15 @@
 package com.seldavik.digicon.models
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
+@Entity(tableName = "inquiry")
 data class Inquiry(
+    @PrimaryKey
+    @ColumnInfo(name = "inquiry_id")
     @Expose
     @SerializedName("id")
     val id: Long,

@@ -1,9 +1,13 @@
 package com.seldavik.digicon.models
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
+@Entity(tableName = "notification_data")
 data class Notification(
+    @PrimaryKey
     @Expose
     @SerializedName("id")
     val id: Long,

@@ -1,5 +1,6 @@
 package com.seldavik.digicon.models
 
+import androidx.room.Embedded
 import java.io.Serializable
 
 /**
@@ -7,6 +8,8 @@ import java.io.Serializable
  * Serializable.
  */
 data class ProductWithCategory(
+    @Embedded
     val product: Product? = null,
+    @Embedded
     val category: Category? = null
 ):Serializable

@@ -69,7 +69,7 @@ data class SalesMan(
     @SerializedName("state") @Expose
     val state: String?,
 
-    @ColumnInfo(name = "sales_city")
+    @ColumnInfo(name = "city")
     @SerializedName("city") @Expose
     val city: String?,
 
@@ -89,15 +89,15 @@ data class SalesMan(
     @SerializedName("isDeleted") @Expose
     val isDeleted: Byte?,
 
-    @ColumnInfo(name = "sales_created_at")
+    @ColumnInfo(name = "sales_createdAt")
     @SerializedName("createdAt") @Expose
     val createdAt: String?,
 
-    @ColumnInfo(name = "sales_updated_at")
+    @ColumnInfo(name = "sales_updatedAt")
     @SerializedName("updatedAt") @Expose
     val updatedAt: String?,
 
-    @ColumnInfo(name = "sales_deleted_at")
+    @ColumnInfo(name = "sales_deletedAt")
     @SerializedName("deletedAt") @Expose
     val deletedAt: String?,
 
@@ -189,13 +189,13 @@ data class SalesMan(
          * changes the table schema.
          */
         const val COLUMN_ID = "sales_id"
-        const val COLUMN_EMAIL = "sp_email"
+        const val COLUMN_EMAIL = "sales_email"
         const val COLUMN_NAME = "sales_firstName"
-        const val COLUMN_PHONE_NUMBER = "sp_phone_number"
-        const val COLUMN_ADDRESS_LINE1 = "sp_address_line1"
+        const val COLUMN_PHONE_NUMBER = "sales_phoneNumber"
+        const val COLUMN_ADDRESS_LINE1 = "sales_address"
         const val COLUMN_ADDRESS_LINE2 = "sp_address_line2"
         const val COLUMN_ADDRESS_LINE3 = "sp_address_line3"
-        const val COLUMN_PROFILE_PIC = "sp_profile_pic"
+        const val COLUMN_PROFILE_PIC = "sales_profilePic"
         const val COLUMN_DESIGNATION = "sp_designation"
         const val COLUMN_PLAN_ID = "sp_plan_id"
         const val COLUMN_STATUS = "sp_status"

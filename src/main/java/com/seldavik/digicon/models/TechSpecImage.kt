@@ -1,12 +1,16 @@
 package com.seldavik.digicon.models
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
+@Entity(tableName = "tech_spec_image")
 data class TechSpecImage(
 
+	@PrimaryKey
 	@Expose
 	@SerializedName("id")
 	val id: Long,

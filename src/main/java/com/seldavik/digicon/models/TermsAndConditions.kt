@@ -1,5 +1,8 @@
 package com.seldavik.digicon.models
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
@@ -8,12 +11,15 @@ import java.io.Serializable
  * Only isSelected lacks Expose, so Gson set to require Expose neither reads nor writes it; it
  * stays a local selection flag.
  */
+@Entity(tableName = TermsAndConditions.TABLE_NAME)
 data class TermsAndConditions(
 
+	@PrimaryKey
 	@Expose
 	@SerializedName("id")
 	val id: Long,
 
+	@ColumnInfo(name = "doc_type")
 	@Expose
 	@SerializedName("group")
 	val group: String?,

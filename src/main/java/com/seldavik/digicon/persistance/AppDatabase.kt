@@ -12,19 +12,17 @@ import com.seldavik.digicon.models.Business
 import com.seldavik.digicon.models.Category
 import com.seldavik.digicon.models.Customer
 import com.seldavik.digicon.models.Inquiry
-import com.seldavik.digicon.models.Invoice
 import com.seldavik.digicon.models.Notification
 import com.seldavik.digicon.models.Product
 import com.seldavik.digicon.models.Quotation
 import com.seldavik.digicon.models.Region
 import com.seldavik.digicon.models.SalesMan
-import com.seldavik.digicon.models.State
 import com.seldavik.digicon.models.StateEntity
 import com.seldavik.digicon.models.TechSpecImage
 import com.seldavik.digicon.models.TermsAndConditions
+import com.seldavik.digicon.models.settings.SettingsEntity
 import com.seldavik.digicon.persistance.proforma_invoice.ProformaInvoiceDao
 import com.seldavik.digicon.persistance.settings.SettingsDao
-import com.seldavik.digicon.persistance.settings.SettingsEntity
 
 /**
  * Changing any entity's columns means raising version and adding a Migration for that step. With
@@ -32,9 +30,9 @@ import com.seldavik.digicon.persistance.settings.SettingsEntity
  */
 @Database(
     entities = [StateEntity::class, SettingsEntity::class, Quotation::class, Customer::class,
-        Region::class, AuthUser::class, State::class, Inquiry::class, Notification::class,
+        Region::class, AuthUser::class, Inquiry::class, Notification::class,
         Business::class, SalesMan::class, BoughtStandard::class, TechSpecImage::class,
-        TermsAndConditions::class, Invoice::class, AuthToken::class, Category::class, Product::class],
+        TermsAndConditions::class, InvoiceEntity::class, AuthToken::class, Category::class, Product::class],
     version = 4,
     exportSchema = false
 )
@@ -100,6 +98,12 @@ abstract class AppDatabase:RoomDatabase() {
                 database.execSQL("ALTER TABLE state ADD COLUMN name TEXT DEFAULT NULL")
                 database.execSQL("ALTER TABLE state ADD COLUMN created_at TEXT DEFAULT NULL")
                 database.execSQL("ALTER TABLE state ADD COLUMN updated_at TEXT DEFAULT NULL")
+                // code is the primary key from now on, which SQLite cannot add in place: the table
+                // is rebuilt with it, keeping the rows that have a code.
+                database.execSQL("CREATE TABLE state_new (code TEXT NOT NULL PRIMARY KEY, name TEXT, created_at TEXT, updated_at TEXT)")
+                database.execSQL("INSERT OR IGNORE INTO state_new SELECT code, name, created_at, updated_at FROM state WHERE code IS NOT NULL")
+                database.execSQL("DROP TABLE state")
+                database.execSQL("ALTER TABLE state_new RENAME TO state")
 
                 database.execSQL("ALTER TABLE customer_table ADD COLUMN customer_delivery_address TEXT DEFAULT NULL")
 

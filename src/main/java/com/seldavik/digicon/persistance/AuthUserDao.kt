@@ -34,55 +34,54 @@ interface AuthUserDao {
 
     @Query("UPDATE auth_user_table SET phone_number= COALESCE(:phoneNumber, phone_number), address= COALESCE(:address, address), " +
                 "country= COALESCE(:country, country), state= COALESCE(:state, state), city= COALESCE(:city, city), " +
-                "pin_code= COALESCE(:pinCode, pin_code), profile_pic= COALESCE(:profilePic, profile_pic), designation= COALESCE(:designation, designation), " +
+                "pin_code= COALESCE(:pincode, pin_code), profile_pic= COALESCE(:profilePic, profile_pic), designation= COALESCE(:designation, designation), " +
                 "parent_id= COALESCE(:parentId, parent_id), status= COALESCE(:status, status), is_admin= COALESCE(:isAdmin, is_admin), " +
                 "first_name= COALESCE(:firstName, first_name), last_name= COALESCE(:lastName, last_name), " +
                 "is_deleted=COALESCE(:isDeleted, is_deleted) , created_at=COALESCE(:createdAt, created_at), updated_at=COALESCE(:updatedAt, updated_at), deleted_at=COALESCE(:deletedAt, deleted_at) " +
                 "WHERE user_id = :userId")
     /**
-     * COALESCE keeps the stored value only when its argument is null. Here only isAdmin and
-     * isDeleted can be null, so all other listed columns are always overwritten. Returns 0 when no
+     * COALESCE keeps the stored value of each column whose argument is null. Returns 0 when no
      * row has userId.
      */
-    suspend fun updateUserInfo(userId:Long, firstName:String,
-                                lastName:String, phoneNumber:String,
-                                address:String,country:String,
-                                state:String, city:String,
-                                pinCode:String, profilePic:String,
-                                designation: String, parentId:String,
-                                status:String, isAdmin: Byte?,
-                                isDeleted: Byte?, createdAt:String,
-                                updatedAt:String, deletedAt:String): Int
+    suspend fun updateUserInfo(userId:Long, firstName:String?,
+                                lastName:String?, phoneNumber:String?,
+                                address:String?,country:String?,
+                                state:String?, city:String?,
+                                pincode:String?, profilePic:String?,
+                                designation: String?, parentId:String?,
+                                status:String?, isAdmin: Byte?,
+                                isDeleted: Byte?, createdAt:String?,
+                                updatedAt:String?, deletedAt:String?): Int
 
 
     /**
-     * These drop the tables themselves, not just their rows. They are not suspend, so they block
+     * These empty the tables (Room runs no DROP from a DAO). They are not suspend, so they block
      * the calling thread.
      */
-    @Query("DROP TABLE IF EXISTS auth_user_table")
+    @Query("DELETE FROM auth_user_table")
     fun nukeAuthUserTable()
 
-    @Query("DROP TABLE IF EXISTS customer_table")
+    @Query("DELETE FROM customer_table")
     fun nukeCustomerTable()
 
-    @Query("DROP TABLE IF EXISTS inquiry")
+    @Query("DELETE FROM inquiry")
     fun nukeInquiryTable()
 
-    @Query("DROP TABLE IF EXISTS quotation_table")
+    @Query("DELETE FROM quotation_table")
     fun nukeQuotationTable()
 
-    @Query("DROP TABLE IF EXISTS salesman_table")
+    @Query("DELETE FROM salesman_table")
     fun nukeSalesManTable()
 
-    @Query("DROP TABLE IF EXISTS notification_data")
+    @Query("DELETE FROM notification_data")
     fun nukeNotificationTable()
 
     /**
-     * The six drops run as separate statements with no transaction. If one throws, the tables
-     * dropped before it stay dropped.
+     * The six deletes run as separate statements with no transaction. If one throws, the tables
+     * emptied before it stay empty.
      */
     fun removeLocalDbTables() {
-        // calling all method which drops local database table
+        // calling all method which empties local database table
         nukeCustomerTable()
         nukeInquiryTable()
         nukeQuotationTable()

@@ -22,13 +22,12 @@ interface BaseDao<T> {
     suspend fun insertAndReplace(data:T): Long
 
     /**
-     * insert replaces conflicting rows, while insertAll below skips them and keeps the stored
-     * rows.
+     * Both replace conflicting rows, so a synced row overwrites the stored one.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(data:List<T>)
 
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertAll(list:List<T>)
 
     /**

@@ -21,7 +21,7 @@ interface BoughtStandardDao {
      * Room returns an empty list, not null, when the table has no rows.
      */
     @Query("SELECT * FROM bought_standard")
-    suspend fun getBoughtStandardList():List<BoughtStandard>?
+    suspend fun getBoughtStandardList():List<BoughtStandard>
 
     @Query("DELETE FROM bought_standard WHERE id IN(:idList)")
     suspend fun removeBoughtStandardByIdList(idList: List<Int>)

@@ -21,19 +21,19 @@ interface CategoryDao {
     /**
      * An empty idList gives IN (), which matches and deletes nothing.
      */
-    @Query("DELETE FROM category WHERE id IN(:idList)")
+    @Query("DELETE FROM category WHERE category_id IN(:idList)")
     suspend fun removeCategoryByIdList(idList: List<Long>)
 
-    @Query("SELECT * FROM category WHERE id=:categoryId")
+    @Query("SELECT * FROM category WHERE category_id=:categoryId")
     suspend fun getCategoryById(categoryId: Long):Category
 
     /**
      * Only sets the is_deleted flag and keeps the row, unlike removeCategory, which deletes it.
      */
-    @Query("UPDATE category SET is_deleted=:isDeleted WHERE id=:categoryId")
+    @Query("UPDATE category SET is_deleted=:isDeleted WHERE category_id=:categoryId")
     suspend fun updateCategory(categoryId: Long, isDeleted:Int)
 
-    @Query("DELETE FROM category WHERE id=:categoryId")
+    @Query("DELETE FROM category WHERE category_id=:categoryId")
     suspend fun removeCategory(categoryId: Long)
 
     /**

@@ -20,25 +20,25 @@ interface CustomerDao:BaseDao<Customer> {
      * column Customer maps.
      */
     @RawQuery
-    suspend fun getCustomerData(query: SupportSQLiteQuery): MutableList<Customer> ?
+    suspend fun getCustomerData(query: SupportSQLiteQuery): MutableList<Customer>
 
     @Query("SELECT * FROM customer_table")
-    suspend fun getCustomerData(): MutableList<Customer>?
+    suspend fun getCustomerData(): MutableList<Customer>
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun updateCustomerData(customer: Customer) : Int
+    suspend fun updateCustomerData(customerEntity: Customer) : Int
 
-    @Query("DELETE FROM customer_table WHERE id=:customerId")
+    @Query("DELETE FROM customer_table WHERE customer_id=:customerId")
     suspend fun deleteCustomerById(customerId:Int)
 
-    @Query("SELECT * FROM customer_table WHERE id=:customerId")
+    @Query("SELECT * FROM customer_table WHERE customer_id=:customerId")
     suspend fun getCustomerInfo(customerId: Long) : Customer
 
     /**
      * Same name as the single-id delete; Kotlin picks the overload by argument type. An empty list
      * deletes nothing.
      */
-    @Query("DELETE FROM customer_table WHERE id IN(:idList)")
+    @Query("DELETE FROM customer_table WHERE customer_id IN(:idList)")
     suspend fun deleteCustomerById(idList:List<Int>)
 
     /**
@@ -48,8 +48,8 @@ interface CustomerDao:BaseDao<Customer> {
     suspend fun getRowCount(query: SupportSQLiteQuery): Int
 
     /**
-     * COUNT(id) skips rows whose id is NULL.
+     * COUNT(customer_id) skips rows whose id is NULL.
      */
-    @Query("SELECT COUNT(id) FROM customer_table")
+    @Query("SELECT COUNT(customer_id) FROM customer_table")
     suspend fun getRowCount():Int
 }

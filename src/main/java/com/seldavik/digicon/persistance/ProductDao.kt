@@ -28,15 +28,15 @@ interface ProductDao {
     suspend fun updateProduct(product: Product)
 
     /**
-     * The same image value goes into both image and image_url.
+     * Sets the product's image.
      */
-    @Query("UPDATE product SET image=:image, image_url=:image WHERE id=:productId")
-    suspend fun updateProductInfo(productId:Int, image:String) // used to update product image and image URL
+    @Query("UPDATE product SET image=:image WHERE product_id=:productId")
+    suspend fun updateProductInfo(productId:Int, image:String) // used to update product image
 
     @Query("SELECT * FROM product")
     suspend fun getProductData(): MutableList<Product>?
 
-    @Query("DELETE FROM product WHERE id IN(:idList)")
+    @Query("DELETE FROM product WHERE product_id IN(:idList)")
     suspend fun removeProductByIdList(idList: List<Long>)
 
     @Transaction
@@ -50,16 +50,16 @@ interface ProductDao {
     @RawQuery
     fun getProductWithCategoryInfo(query: SupportSQLiteQuery): MutableList<ProductWithCategoryInfo>
 
-    @Query("DELETE FROM product WHERE id=:productId")
+    @Query("DELETE FROM product WHERE product_id=:productId")
     suspend fun removeProduct(productId: Long)
 
     /**
      * Deletes every product in this category in one statement.
      */
-    @Query("DELETE FROM product WHERE category=:categoryId")
+    @Query("DELETE FROM product WHERE product_categoryId=:categoryId")
     suspend fun removeProductByCategory(categoryId: Int)
 
-    @Query("SELECT * FROM product WHERE category=:categoryId")
+    @Query("SELECT * FROM product WHERE product_categoryId=:categoryId")
     suspend fun getProductListByCategoryId(categoryId: Long): MutableList<Product>?
 
 }

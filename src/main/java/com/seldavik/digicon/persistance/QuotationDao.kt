@@ -13,7 +13,7 @@ import com.seldavik.digicon.models.QuotationData
 interface QuotationDao:BaseDao<Quotation> {
 
     /**
-     * A quotation with the same quotation_id is replaced.
+     * A quotation with the same id is replaced.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertQuotation(quotation: Quotation) : Long
@@ -23,15 +23,15 @@ interface QuotationDao:BaseDao<Quotation> {
      * QuotationData maps.
      */
     @RawQuery
-    fun getQuotationListData(query: SupportSQLiteQuery): MutableList<QuotationData>?
+    fun getQuotationListData(query: SupportSQLiteQuery): MutableList<QuotationData>
 
-    @Query("DELETE FROM quotation_table where quotation_id=:quotationId")
+    @Query("DELETE FROM quotation_table where id=:quotationId")
     suspend fun deleteQuotation(quotationId:Long) : Int
 
     /**
      * An empty idList matches and deletes nothing.
      */
-    @Query("DELETE FROM quotation_table WHERE quotation_id IN(:idList)")
+    @Query("DELETE FROM quotation_table WHERE id IN(:idList)")
     suspend fun deleteQuotationById(idList:List<Long>)
 
     /**
@@ -41,8 +41,8 @@ interface QuotationDao:BaseDao<Quotation> {
     suspend fun getRowCount(query: SupportSQLiteQuery): Int
 
     /**
-     * COUNT(quotation_id) skips rows where it is NULL.
+     * COUNT(*) counts every row, so an empty table gives 0.
      */
-    @Query("SELECT COUNT(quotation_id) FROM quotation_table")
+    @Query("SELECT COUNT(*) FROM quotation_table")
     suspend fun getRowCount():Int
 }

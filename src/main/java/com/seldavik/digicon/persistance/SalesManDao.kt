@@ -22,13 +22,13 @@ interface SalesManDao {
     suspend fun updateSalesPerson(salesMan: SalesMan)
 
     @Query("SELECT * FROM salesman_table")
-    suspend fun getSalespersonList():MutableList<SalesMan>?
+    suspend fun getSalespersonList():MutableList<SalesMan>
 
-    @Query("DELETE FROM salesman_table WHERE id =:salesManId")
+    @Query("DELETE FROM salesman_table WHERE sales_id =:salesManId")
     suspend fun deleteSalesManById(salesManId: Int):Int
 
     /**
-     * Clears every row, including locally added ones with a negative user_id. Returns how many
+     * Clears every row, including locally added ones with a negative sales_id. Returns how many
      * rows were removed.
      */
     @Query("DELETE FROM salesman_table")
@@ -40,7 +40,7 @@ interface SalesManDao {
     @Query("SELECT * FROM salesman_table")
     suspend fun getSalesmanFromDb(): MutableList<SalesMan>
 
-    // leaves out locally added salesmen, which carry a negative user_id
-    @Query("SELECT * FROM salesman_table WHERE user_id>=0")
-    suspend fun getSalesPersonCache(): MutableList<SalesMan>?
+    // leaves out locally added salesmen, which carry a negative sales_id
+    @Query("SELECT * FROM salesman_table WHERE sales_id>=0")
+    suspend fun getSalesPersonCache(): MutableList<SalesMan>
 }

@@ -10,8 +10,8 @@ interface StateDao: BaseDao<StateEntity> {
     suspend fun getStateList():MutableList<StateEntity>
 
     /**
-     * Drops the table itself, not only its rows.
+     * Removes every state; the table stays for the next insertAll.
      */
-    @Query("DROP TABLE IF EXISTS state")
+    @Query("DELETE FROM state")
     suspend fun nukeTable()
 }

@@ -21,7 +21,7 @@ interface TechSpecImageDao {
      * Empty list, not null, when the table has no rows.
      */
     @Query("SELECT * FROM tech_spec_image")
-    suspend fun getTechSpecImageList():List<TechSpecImage>?
+    suspend fun getTechSpecImageList():List<TechSpecImage>
 
     @Query("DELETE FROM tech_spec_image WHERE id IN(:idList)")
     suspend fun removeTechSpecImageByIdList(idList: List<Int>)

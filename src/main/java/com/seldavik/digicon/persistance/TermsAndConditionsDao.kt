@@ -29,10 +29,10 @@ interface TermsAndConditionsDao {
     suspend fun getTermsByGroup(group:String): List<TermsAndConditions>?
 
     @Query("SELECT * FROM terms_and_conditions")
-    suspend fun getTermsList():List<TermsAndConditions>?
+    suspend fun getTermsList():List<TermsAndConditions>
 
     @Query("SELECT * FROM terms_and_conditions")
-    suspend fun getTermsAndConditionsData():List<TermsAndConditions>?
+    suspend fun getTermsAndConditionsData():List<TermsAndConditions>
 
     @Query("DELETE FROM terms_and_conditions WHERE id IN(:idList)")
     suspend fun removeTermByIdList(idList: List<Long>)

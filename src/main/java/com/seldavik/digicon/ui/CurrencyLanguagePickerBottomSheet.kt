@@ -87,7 +87,7 @@ class CurrencyLanguagePickerBottomSheet : BottomSheetDialogFragment() {
             setLifecycleOwner(viewLifecycleOwner)
 
             btnSave.setOnClickListener {
-                pickerListener?.onItemClick(spinnerCurrency.selectedItem as SupportedLanguagesCurrencyFields)
+                pickerListener?.onCurrencySelect(spinnerCurrency.selectedItem as SupportedLanguagesCurrencyFields)
                 dismiss()
             }
 
@@ -164,6 +164,11 @@ class CurrencyLanguagePickerBottomSheet : BottomSheetDialogFragment() {
     }
 
     interface PickerListener {
-        fun onItemClick(supportedLanguagesCurrencyFields: SupportedLanguagesCurrencyFields)
+        fun onCurrencySelect(currency: SupportedLanguagesCurrencyFields)
+
+        /**
+         * This sheet offers currencies only, so it never calls this.
+         */
+        fun onLanguageSelect(language: String) {}
     }
 }

@@ -101,7 +101,7 @@ class StatePickerBottomSheet: BottomSheetDialogFragment(), Injectable {
         // Loads the list, then observes the cached result. Only SUCCESS with data replaces the
         // list; other statuses leave the current rows as they are.
         homeViewModel.getStateList()
-        homeViewModel.getStateListCacheResult().observe(viewLifecycleOwner, Observer {
+        homeViewModel.stateListCacheResult.observe(viewLifecycleOwner, Observer {
             when(it.status){
                 Status.SUCCESS -> {
                     it.data?.let { response ->

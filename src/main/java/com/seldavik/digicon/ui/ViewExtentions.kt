@@ -16,6 +16,11 @@ fun Activity.displayToast(message:String, stateMessageCallback: StateMessageCall
     stateMessageCallback.removeMessageFromStack()
 }
 
+@JvmName("displayToastIn")
+fun displayToast(activity: Activity, message: String, stateMessageCallback: StateMessageCallback) {
+    activity.displayToast(message, stateMessageCallback)
+}
+
 fun Context.displayToast(message:String){
     Toast.makeText(this, message, Toast.LENGTH_LONG).show()
 }
@@ -33,4 +38,9 @@ fun Context.hideKeyboard(view: View) {
 fun Fragment.hideKeyboard(){
     // Does nothing when the fragment has no view or no activity.
     view?.let{activity?.hideKeyboard(it)}
+}
+
+@JvmName("hideKeyboardOf")
+fun hideKeyboard(fragment: Fragment) {
+    fragment.hideKeyboard()
 }

@@ -2,7 +2,7 @@ package com.seldavik.digicon.util
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.seldavik.digicon.App
+import com.seldavik.digicon.BaseApplication
 import com.seldavik.digicon.models.AdditionalFormFields
 import com.seldavik.digicon.models.SupportedLanguagesCurrencyFields
 
@@ -41,14 +41,18 @@ object AppSettingsUtils {
       return null
     }
 
+    @get:JvmName("supportedCurrencyListValue")
+    val supportedCurrencyList: List<SupportedLanguagesCurrencyFields>?
+        get() = getSupportedCurrencyList()
+
     fun getAdditionsProductFieldList(): List<AdditionalFormFields>? {
        return null
     }
 
     fun getTaxLabel(): String {
             // Never null: a null map, a missing key or an entry with a null value all give "".
-            return if(App.usersBusinessSettings.appSettingsMap!=null && App.usersBusinessSettings.appSettingsMap!!.containsKey("tax_label")){
-                App.usersBusinessSettings
+            return if(BaseApplication.usersBusinessSettings.appSettingsMap!=null && BaseApplication.usersBusinessSettings.appSettingsMap!!.containsKey("tax_label")){
+                BaseApplication.usersBusinessSettings
                     .appSettingsMap?.get("tax_label")?.value?:""
             }else{
                 ""
@@ -57,8 +61,8 @@ object AppSettingsUtils {
 
     fun getOtherChargesLabel(): String {
         // Same fallback to "" as getTaxLabel.
-        return if(App.usersBusinessSettings.appSettingsMap!=null && App.usersBusinessSettings.appSettingsMap!!.containsKey("other_charges_label")){
-            App.usersBusinessSettings
+        return if(BaseApplication.usersBusinessSettings.appSettingsMap!=null && BaseApplication.usersBusinessSettings.appSettingsMap!!.containsKey("other_charges_label")){
+            BaseApplication.usersBusinessSettings
                 .appSettingsMap?.get("other_charges_label")?.value?:""
         }else{
             ""
@@ -67,8 +71,8 @@ object AppSettingsUtils {
 
     fun getHSNCodeLabel(): String {
         // Same fallback to "" as getTaxLabel.
-        return if(App.usersBusinessSettings.appSettingsMap!=null && App.usersBusinessSettings.appSettingsMap!!.containsKey("hsn_code_label")){
-            App.usersBusinessSettings
+        return if(BaseApplication.usersBusinessSettings.appSettingsMap!=null && BaseApplication.usersBusinessSettings.appSettingsMap!!.containsKey("hsn_code_label")){
+            BaseApplication.usersBusinessSettings
                 .appSettingsMap?.get("hsn_code_label")?.value?:""
         }else{
             ""

@@ -21,6 +21,10 @@ object AppUtils {
          return true
      }
 
+    @get:JvmName("isMultiUserPlanActivatedValue")
+    val isMultiUserPlanActivated: Boolean
+        get() = isMultiUserPlanActivated()
+
      fun isAdmin(): Boolean {
          // True only when the flag equals byte 1; no user, a null flag or any other value give
          // false.

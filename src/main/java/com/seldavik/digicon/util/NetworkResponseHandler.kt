@@ -91,7 +91,7 @@ abstract class NetworkResponseHandler<ViewState, Data>(
         }
     }
 
-    abstract suspend fun handleSuccess(resultObj: Data?): DataState<ViewState>
+    abstract suspend fun handleSuccess(resultObj: Data): DataState<ViewState>
 
     /**
      * A missing "code" field counts as 0.

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.core.content.ContextCompat
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.seldavik.digicon.App
+import com.seldavik.digicon.BaseApplication
 import com.seldavik.digicon.R
 import com.seldavik.digicon.models.Product
 import com.seldavik.digicon.persistance.InvoiceEntity
@@ -217,7 +217,7 @@ object ProformaInvoiceUtils {
 
     fun getDiscountSettingsValue(): String{
         // A missing settings map, key or value falls back to the DiscountType default.
-        return App.usersBusinessSettings.proformaInvoiceSettingsMap?.get("discount_settings")?.value
+        return BaseApplication.usersBusinessSettings.proformaInvoiceSettingsMap?.get("discount_settings")?.value
             ?: DiscountType.getDefaultParamValue()
     }
 
@@ -250,7 +250,7 @@ object ProformaInvoiceUtils {
 
     fun getTaxSettingsValue(): String{
         // A missing settings map, key or value falls back to the TaxType default.
-        return App.usersBusinessSettings.proformaInvoiceSettingsMap?.get("tax_settings")?.value
+        return BaseApplication.usersBusinessSettings.proformaInvoiceSettingsMap?.get("tax_settings")?.value
             ?: TaxType.getDefaultParamValue()
     }
 
@@ -278,8 +278,8 @@ object ProformaInvoiceUtils {
     fun getTaxRateOnTotalTax(): Float{
         if (isTaxRateOnTotalTaxSettingAvailable()) {
             // A missing, blank or non-numeric value falls back to 18; "12.5" gives 12.5.
-            return if (App.usersBusinessSettings.proformaInvoiceSettingsMap?.get("tax_rate_on_total")?.value?.trim().isNullOrEmpty()) 18f
-            else App.usersBusinessSettings.proformaInvoiceSettingsMap?.get("tax_rate_on_total")?.value?.toFloatOrNull()?: 18f
+            return if (BaseApplication.usersBusinessSettings.proformaInvoiceSettingsMap?.get("tax_rate_on_total")?.value?.trim().isNullOrEmpty()) 18f
+            else BaseApplication.usersBusinessSettings.proformaInvoiceSettingsMap?.get("tax_rate_on_total")?.value?.toFloatOrNull()?: 18f
         }
         return 18f
     }
@@ -300,7 +300,7 @@ object ProformaInvoiceUtils {
 
 
     fun isHSNCodeSettingAvailable(): Boolean{
-        return App.usersBusinessSettings.proformaInvoiceSettingsMap?.containsKey("is_display_hsn_code") == true
+        return BaseApplication.usersBusinessSettings.proformaInvoiceSettingsMap?.containsKey("is_display_hsn_code") == true
     }
 
 
@@ -308,23 +308,23 @@ object ProformaInvoiceUtils {
     fun isDisplayHSNCode(): String{
         if (isHSNCodeSettingAvailable()) {
             // The raw setting text is returned; a missing key or null value gives an empty string.
-            return App.usersBusinessSettings.proformaInvoiceSettingsMap?.get("is_display_hsn_code")?.value.orEmpty()
+            return BaseApplication.usersBusinessSettings.proformaInvoiceSettingsMap?.get("is_display_hsn_code")?.value.orEmpty()
         }
 
         return ""
     }
 
     fun getHeaderMessage(): String{
-        if (App.usersBusinessSettings.proformaInvoiceSettingsMap?.containsKey("top_message") == true) {
-            return App.usersBusinessSettings.proformaInvoiceSettingsMap?.get("top_message")?.value.orEmpty()
+        if (BaseApplication.usersBusinessSettings.proformaInvoiceSettingsMap?.containsKey("top_message") == true) {
+            return BaseApplication.usersBusinessSettings.proformaInvoiceSettingsMap?.get("top_message")?.value.orEmpty()
         }
 
         return ""
     }
 
     fun getFooterMessage(): String{
-        if (App.usersBusinessSettings.proformaInvoiceSettingsMap?.containsKey("bottom_message") == true) {
-            return App.usersBusinessSettings.proformaInvoiceSettingsMap?.get("bottom_message")?.value.orEmpty()
+        if (BaseApplication.usersBusinessSettings.proformaInvoiceSettingsMap?.containsKey("bottom_message") == true) {
+            return BaseApplication.usersBusinessSettings.proformaInvoiceSettingsMap?.get("bottom_message")?.value.orEmpty()
         }
 
         return ""
@@ -332,7 +332,7 @@ object ProformaInvoiceUtils {
 
 
     fun isDisplayBankDetailSettingAvailable(): Boolean{
-        return App.usersBusinessSettings.proformaInvoiceSettingsMap?.containsKey("is_display_bank_details") == true
+        return BaseApplication.usersBusinessSettings.proformaInvoiceSettingsMap?.containsKey("is_display_bank_details") == true
     }
 
 
@@ -340,7 +340,7 @@ object ProformaInvoiceUtils {
     fun isDisplayBankDetail(): String{
         if (isDisplayBankDetailSettingAvailable()) {
             // The raw setting text is returned; a missing key or null value gives an empty string.
-            return App.usersBusinessSettings.proformaInvoiceSettingsMap?.get("is_display_bank_details")?.value.orEmpty()
+            return BaseApplication.usersBusinessSettings.proformaInvoiceSettingsMap?.get("is_display_bank_details")?.value.orEmpty()
         }
 
         return ""
@@ -374,10 +374,19 @@ object ProformaInvoiceUtils {
     }
 
 
+    // Property forms of the settings above, as the screens read them.
+    @get:JvmName("taxLabelValue") val taxLabel: String get() = getTaxLabel()
+    @get:JvmName("otherChargesLabelValue") val otherChargesLabel: String get() = getOtherChargesLabel()
+    @get:JvmName("taxRateOnTotalTaxValue") val taxRateOnTotalTax: Float get() = getTaxRateOnTotalTax()
+    @get:JvmName("isNoTaxAppliedValue") val isNoTaxApplied: Boolean get() = isNoTaxApplied()
+    @get:JvmName("isPerItemTaxAppliedValue") val isPerItemTaxApplied: Boolean get() = isPerItemTaxApplied()
+    @get:JvmName("isOnTotalTaxAppliedValue") val isOnTotalTaxApplied: Boolean get() = isOnTotalTaxApplied()
+    @get:JvmName("isNoDiscountAppliedValue") val isNoDiscountApplied: Boolean get() = isNoDiscountApplied()
+
     fun getPdfTemplateName(): String{
-        if (App.usersBusinessSettings.proformaInvoiceSettingsMap?.containsKey("pdf_name_template") == true) {
+        if (BaseApplication.usersBusinessSettings.proformaInvoiceSettingsMap?.containsKey("pdf_name_template") == true) {
             // A key that is present with a null value still gets the default template.
-            return App.usersBusinessSettings.proformaInvoiceSettingsMap?.get("pdf_name_template")?.value ?: "{number}.pdf"
+            return BaseApplication.usersBusinessSettings.proformaInvoiceSettingsMap?.get("pdf_name_template")?.value ?: "{number}.pdf"
         }
 
         return "{number}.pdf"

@@ -13,7 +13,7 @@ import java.math.RoundingMode
  */
 object QuotationUtils {
 
-    fun getQuotationStatus(status: String?): String {
+    fun getQuotationStatus(status: String?): String? {
         return Constants.Quotation.Status.convertParamToDisplayValue(status)
     }
 

@@ -47,6 +47,12 @@ fun <T> handleException(e: Throwable, data: T? = null): Resource<T> {
     return resource
 }
 
+/**
+ * Receiver form of handleException, for catch blocks.
+ */
+@JvmName("handleExceptionOf")
+fun <T> Throwable.handleException(data: T? = null): Resource<T> = handleException(this, data)
+
 private fun convertErrorBody(throwable: HttpException): String? {
 
     return try {

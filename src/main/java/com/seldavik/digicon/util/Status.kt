@@ -12,8 +12,11 @@ enum class Status {
     val isSuccessful: Boolean
         get() = this == SUCCESS
 
+    @get:JvmName("isLoadingValue")
     val isLoading: Boolean
         get() = this == LOADING
+
+    fun isLoading(): Boolean = isLoading
 
     val isError: Boolean
         get() = this == ERROR

@@ -101,15 +101,15 @@ interface MainApiService {
     /**
      * This uses the same path as the form-encoded addCustomer. Each key in options becomes a part
      * name, and each RequestBody carries its own content type. The two card parts take their names
-     * and file names from the MultipartBody.Part objects, so the annotation gives none. Both card
-     * parts must be supplied.
+     * and file names from the MultipartBody.Part objects, so the annotation gives none. A null card
+     * part is left out of the request.
      */
     @Multipart
     @POST("customer/create")
     suspend fun addCustomer(@Header("AUTH-TOKEN") authToken:String,
                             @PartMap options:HashMap<String, RequestBody>,
-                            @Part frontCardImageMultipartBody: MultipartBody.Part,
-                            @Part backCardImageMultipartBody: MultipartBody.Part): AddCustomer
+                            @Part frontCardImageMultipartBody: MultipartBody.Part?,
+                            @Part backCardImageMultipartBody: MultipartBody.Part?): AddCustomer
 
 
 
@@ -138,8 +138,8 @@ interface MainApiService {
     @POST("customer/update")
     suspend fun updateCustomer(@Header("AUTH-TOKEN") authToken:String,
                                @PartMap options:HashMap<String, RequestBody>,
-                               @Part frontCardImageMultipartBody: MultipartBody.Part,
-                               @Part backCardImageMultipartBody: MultipartBody.Part): AddCustomer
+                               @Part frontCardImageMultipartBody: MultipartBody.Part?,
+                               @Part backCardImageMultipartBody: MultipartBody.Part?): AddCustomer
 
     /**
      * This hits the same multipart customer/update endpoint as updateCustomer. Only the type the
@@ -149,8 +149,8 @@ interface MainApiService {
     @POST("customer/update")
     suspend fun UpdateCustomerCard(@Header("AUTH-TOKEN") authToken:String,
                                @PartMap options:HashMap<String, RequestBody>,
-                               @Part frontCardImageMultipartBody: MultipartBody.Part,
-                               @Part backCardImageMultipartBody: MultipartBody.Part): UpdateCustomerCardResult
+                               @Part frontCardImageMultipartBody: MultipartBody.Part?,
+                               @Part backCardImageMultipartBody: MultipartBody.Part?): UpdateCustomerCardResult
 
 
     /**
@@ -396,7 +396,7 @@ interface MainApiService {
     @POST("product-category/create")
     suspend fun createCategory(@Header("AUTH-TOKEN") authToken:String,
                                @Part("name") name:RequestBody,
-                               @Part image:MultipartBody.Part): AddUpdateCategoryResponse
+                               @Part image:MultipartBody.Part?): AddUpdateCategoryResponse
 
     /**
      * categoryId is sent as a text part, not a number, so the caller formats it.
@@ -406,7 +406,7 @@ interface MainApiService {
     suspend fun updateCategory(@Header("AUTH-TOKEN") authToken:String,
                                @Part("id") categoryId:RequestBody,
                                @Part("name") name:RequestBody,
-                               @Part image:MultipartBody.Part): AddUpdateCategoryResponse
+                               @Part image:MultipartBody.Part?): AddUpdateCategoryResponse
 
     @FormUrlEncoded
     @POST("product/remove")
@@ -424,11 +424,11 @@ interface MainApiService {
                               @Part("name") name:RequestBody,
                               @Part("code") code:RequestBody,
                               @Part("HSNCode") hsnCode:RequestBody,
-                              @Part("description") description:RequestBody,
+                              @Part("description") description:RequestBody?,
                               @Part("gstTax") gstTax:RequestBody,
                               @Part("price") price:RequestBody,
                               @Part("categoryId") categoryId:RequestBody,
-                              @Part image:MultipartBody.Part): AddUpdateProduct
+                              @Part image:MultipartBody.Part?): AddUpdateProduct
 
     /**
      * This matches createProduct plus an "id" part. The image part is required by its type.
@@ -440,11 +440,11 @@ interface MainApiService {
                               @Part("name") name:RequestBody,
                               @Part("code") code:RequestBody,
                               @Part("HSNCode") hsnCode:RequestBody,
-                              @Part("description") description:RequestBody,
+                              @Part("description") description:RequestBody?,
                               @Part("gstTax") gstTax:RequestBody,
                               @Part("price") price:RequestBody,
                               @Part("categoryId") categoryId:RequestBody,
-                              @Part image:MultipartBody.Part): AddUpdateProduct
+                              @Part image:MultipartBody.Part?): AddUpdateProduct
 
     /**
      * productId travels as a text part. The image names its own part.
@@ -453,7 +453,7 @@ interface MainApiService {
     @POST("product/add-image")
     suspend fun addProductImage(@Header("AUTH-TOKEN") authToken:String,
                               @Part("productId") productId:RequestBody,
-                              @Part image:MultipartBody.Part): AddProductImageResponse
+                              @Part image:MultipartBody.Part?): AddProductImageResponse
 
     /**
      * imageId is an Int, narrower than the Long ids used for products.

@@ -217,7 +217,7 @@ constructor(
                     return DataState.data(
                         response = null,
                         data = AuthViewState(
-                            forgotPasswordResponse = resultObj
+                            forgotPassResponse = resultObj
                         ),
                         stateEvent = stateEvent
                     )
@@ -251,7 +251,7 @@ constructor(
                     return DataState.data(
                         response = null,
                         data = AuthViewState(
-                            otpVerificationResponse = resultObj
+                            verifyOtp = resultObj
                         ),
                         stateEvent = stateEvent
                     )
@@ -286,7 +286,7 @@ constructor(
                     return DataState.data(
                         response = null,
                         data = AuthViewState(
-                            changePasswordResponse = resultObj
+                            changePassword = resultObj
                         ),
                         stateEvent = stateEvent
                     )

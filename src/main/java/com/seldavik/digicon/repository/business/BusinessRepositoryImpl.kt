@@ -28,8 +28,9 @@ class BusinessRepositoryImpl @Inject constructor(
      * Reads only the local BusinessDao, with no network call, and emits exactly one DataState.
      */
     override fun getBusinessDetail(stateEvent: StateEvent): Flow<DataState<BusinessViewState>>  =  flow {
+        val cacheResult = safeCacheCall(Dispatchers.IO) { businessDao.getBusinessData() }
         val response = object : CacheResponseHandler<BusinessViewState, Business>(
-            response = safeCacheCall(Dispatchers.IO) { businessDao.getBusinessData() },
+            response = cacheResult,
             stateEvent = stateEvent
         )
         {
@@ -58,19 +59,20 @@ class BusinessRepositoryImpl @Inject constructor(
         bankBranch: String,
         bankIfSCCode: String
     ): Flow<DataState<BusinessViewState>> = flow {
+        val apiResult = safeApiCall(Dispatchers.IO) {
+            // Expects authToken.token to be non-null; the !! throws inside the call block
+            // otherwise.
+            mainApiService.businessUpdate(
+                authToken = authToken.token!!,
+                bankAccountName = bankAccountName,
+                bankAccountNo = bankAccountNo,
+                bankName = bankName,
+                bankBranch = bankBranch,
+                bankIfSCCode = bankIfSCCode
+            )
+        }
         val networkResponse = object: NetworkResponseHandler<BusinessViewState, BusinessUpdate>(
-            response = safeApiCall(Dispatchers.IO) {
-                // Expects authToken.token to be non-null; the !! throws inside the call block
-                // otherwise.
-                mainApiService.businessUpdate(
-                    token = authToken.token!!,
-                    bankAccountName = bankAccountName,
-                    bankAccountNo = bankAccountNo,
-                    bankName = bankName,
-                    bankBranch = bankBranch,
-                    bankIFSCCode = bankIfSCCode
-                )
-            },
+            response = apiResult,
             stateEvent = stateEvent
         ) {
             override suspend fun handleSuccess(resultObj: BusinessUpdate): DataState<BusinessViewState> {

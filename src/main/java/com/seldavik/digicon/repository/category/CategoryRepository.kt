@@ -24,7 +24,7 @@ interface CategoryRepository {
         stateEvent: StateEvent,
         authToken: AuthToken,
         name: RequestBody,
-        image: MultipartBody.Part
+        image: MultipartBody.Part?
     ): Flow<DataState<CategoryViewState>>
 
     /**
@@ -36,7 +36,7 @@ interface CategoryRepository {
         authToken: AuthToken,
         categoryId: RequestBody,
         name: RequestBody,
-        image: MultipartBody.Part
+        image: MultipartBody.Part?
     ): Flow<DataState<CategoryViewState>>
 
     fun removeCategory(

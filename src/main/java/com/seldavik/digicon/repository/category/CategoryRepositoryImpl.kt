@@ -55,7 +55,7 @@ constructor(
             override suspend fun handleSuccess(resultObj: List<Category>): DataState<CategoryViewState> {
                 return DataState.data(
                     response = null,
-                    data = CategoryViewState(categories = resultObj),
+                    data = CategoryViewState(category = resultObj),
                     stateEvent = stateEvent
                 )
             }
@@ -105,7 +105,7 @@ constructor(
                 }
                 return DataState.data(
                     response = null,
-                    data = CategoryViewState(addUpdateCategoryResponse = resultObj),
+                    data = CategoryViewState(addUpdateCategory = resultObj),
                     stateEvent = stateEvent
                 )
             }
@@ -157,7 +157,7 @@ constructor(
                 }
                 return DataState.data(
                     response = null,
-                    data = CategoryViewState(addUpdateCategoryResponse = resultObj),
+                    data = CategoryViewState(addUpdateCategory = resultObj),
                     stateEvent = stateEvent
                 )
             }

@@ -28,8 +28,8 @@ internal suspend fun FlowCollector<DataState<CustomerViewState>>.collectAddCusto
     customer: AddCustomerFragment.Customer,
     repository: CustomerRepositoryImpl,
     authToken: AuthToken,
-    frontCardImageMultipartBody: MultipartBody.Part,
-    backCardImageMultipartBody: MultipartBody.Part,
+    frontCardImageMultipartBody: MultipartBody.Part?,
+    backCardImageMultipartBody: MultipartBody.Part?,
     stateEvent: StateEvent
 ) {
 
@@ -88,7 +88,7 @@ internal suspend fun FlowCollector<DataState<CustomerViewState>>.collectAddCusto
 
                 DataState.data(
                     data = CustomerViewState(
-                        addCustomerResponse = resultObj
+                        addCustomer = resultObj
                     ),
                     stateEvent = stateEvent
                 )

@@ -10,11 +10,11 @@ import com.seldavik.digicon.util.StateEvent
 import kotlinx.coroutines.delay
 
 /**
- * Places cached customers in filteredCustomerList rather than customerList, with stateEvent
+ * Places cached customers in customerListDataFromCache rather than customerListFromAPI, with stateEvent
  * attached.
  */
 internal class CustomerCacheResponseHandler(
-    result: CacheResult,
+    result: CacheResult<List<Customer>?>,
     private val stateEvent: StateEvent
 ) : CacheResponseHandler<CustomerViewState, List<Customer>>(
     result,
@@ -31,7 +31,7 @@ internal class CustomerCacheResponseHandler(
             null,
             CustomerViewState(
                 customerFields = CustomerFields(
-                    filteredCustomerList = resultObj
+                    customerListDataFromCache = resultObj
                 )
             ),
             stateEvent = stateEvent

@@ -10,6 +10,6 @@ internal suspend fun CustomerRepositoryImpl.fetchCustomerList(
     // Throws NullPointerException when authToken.token is null. timeStamp is passed through
     // unchanged.
     return mainApiService.getCustomerList(
-            authorization = authToken.token!!,
-            timeStamp = timeStamp)
+            authToken = authToken.token!!,
+            lastTimestamp = timeStamp)
 }

@@ -34,7 +34,7 @@ internal class CustomerListResource(
     override fun handleCacheSuccess(resultObj: List<Customer>): DataState<CustomerViewState> {
         val viewState = CustomerViewState(
             customerFields = CustomerFields(
-                customerList = resultObj
+                customerListFromAPI = resultObj
             )
         )
         return DataState.data(
@@ -47,7 +47,7 @@ internal class CustomerListResource(
     override fun handleCacheSuccessAndReturn(resultObj: List<Customer>): DataState<CustomerViewState> {
         val viewState = CustomerViewState(
             customerFields = CustomerFields(
-                customerList = resultObj
+                customerListFromAPI = resultObj
             )
         )
         return DataState.data(
@@ -60,7 +60,7 @@ internal class CustomerListResource(
     /**
      * A null response leaves the stored sync timestamp and the cache unchanged.
      */
-    override suspend fun updateCache(networkObject: CustomerSync?) {
+    override suspend fun updateCache(networkObject: CustomerSync) {
         if (networkObject != null) {
             // Last update time stamp
             repository.sharedPrefEditor.putLong(
@@ -78,7 +78,7 @@ internal class CustomerListResource(
                         for (customer in customerList) {
                             try {
                                 launch {
-                                    repository.addCustomerToCache(customer)
+                                    insertCustomerIntoCache(repository, customer)
                                 }
                             } catch (ex: Exception) {
                             }
@@ -92,7 +92,7 @@ internal class CustomerListResource(
                         for (customerId in customerIds) {
                             try {
                                 launch {
-                                    repository.removeCustomerFromCache(customerId.toInt())
+                                    deleteCustomerFromCache(repository, customerId.toInt())
                                 }
                             } catch (ex: Exception) {
                             }

@@ -24,16 +24,16 @@ interface CustomerRepository {
         stateEvent: StateEvent,
         authToken: AuthToken,
         customer: AddCustomerFragment.Customer,
-        frontCardImageMultipartBody: MultipartBody.Part,
-        backCardImageMultipartBody: MultipartBody.Part
+        frontCardImageMultipartBody: MultipartBody.Part?,
+        backCardImageMultipartBody: MultipartBody.Part?
     ): Flow<DataState<CustomerViewState>>
 
     fun updateCustomer(
         stateEvent: StateEvent,
         authToken: AuthToken,
-        customer: AddCustomerFragment.Customer,
-        frontCardImageMultipartBody: MultipartBody.Part,
-        backCardImageMultipartBody: MultipartBody.Part
+        customer: AddCustomerFragment.Customer?,
+        frontCardImageMultipartBody: MultipartBody.Part?,
+        backCardImageMultipartBody: MultipartBody.Part?
     ): Flow<DataState<CustomerViewState>>
 
     fun removeCustomer(
@@ -59,13 +59,13 @@ interface CustomerRepository {
         stateEvent: StateEvent,
         authToken: AuthToken,
         timeStamp: Long,
-        simpleSQLiteQuery: SimpleSQLiteQuery
+        simpleSQLiteQuery: SimpleSQLiteQuery?
     ): Flow<DataState<CustomerViewState>>
 
     fun getCustomerListFromCache(
         stateEvent: StateEvent,
         authToken: AuthToken,
-        simpleSQLiteQuery: SimpleSQLiteQuery
+        simpleSQLiteQuery: SimpleSQLiteQuery?
     ): Flow<DataState<CustomerViewState>>
 
     /**
@@ -75,22 +75,22 @@ interface CustomerRepository {
      */
     fun getCustomerListFromRemote(
         query: SimpleSQLiteQuery,
-        rowCountQuery: SimpleSQLiteQuery,
+        rowCountQuery: SimpleSQLiteQuery?,
         shouldFetchFromRemote: Boolean,
         onFetchTotalPage: (Int) -> Unit = {},
         showLoader: Boolean = true
     ): Flow<Resource<List<com.seldavik.digicon.models.Customer>>>
 
     /**
-     * Replaces both card images for an existing customer by id without sending the other customer
-     * fields.
+     * Replaces the card images given (a null part is not sent) for an existing customer by id
+     * without sending the other customer fields.
      */
     fun updateCustomerCard(
         stateEvent: StateEvent,
         authToken: AuthToken,
         customerId: Long,
-        frontCardImageMultipartBody: MultipartBody.Part,
-        backCardImageMultipartBody: MultipartBody.Part
+        frontCardImageMultipartBody: MultipartBody.Part?,
+        backCardImageMultipartBody: MultipartBody.Part?
     ): Flow<DataState<CustomerViewState>>
 
     fun fetchAuthUserCache(authToken: AuthToken): Flow<Resource<AuthUser>>

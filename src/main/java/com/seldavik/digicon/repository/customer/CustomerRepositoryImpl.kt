@@ -56,47 +56,43 @@ constructor(
         shouldFetchFromRemote: Boolean,
         onFetchTotalPage: (Int) -> Unit,
         showLoader: Boolean
-    ): Flow<Resource<List<Customer>?>> =
-        flow(
-            remoteCustomerListFlowBody(
+    ): Flow<Resource<List<Customer>>> =
+        flow {
+            emitCustomerListFromRemote(
+                this,
                 showLoader,
                 shouldFetchFromRemote,
-                this,
                 rowCountQuery,
                 onFetchTotalPage,
                 query
             )
-        ).catch(
-            remoteCustomerListErrorHandler(
+        }.catch {
+            emitCustomerListFailure(
+                this,
+                it,
                 shouldFetchFromRemote,
                 rowCountQuery,
-                this@CustomerRepositoryImpl,
                 onFetchTotalPage,
                 query
             )
-        ).flowOn(Dispatchers.IO)
+        }.flowOn(Dispatchers.IO)
 
-    // In the object's supertype constructor call, `this` still means the repository, because the
-    // object is not built yet. The object adds no overrides and is built only so getResult() can
-    // be called.
+    // The resource shows the cached rows, syncs with the server, stores the answer and shows the
+    // cached rows again.
     override fun getCustomerListFromAPI(
         stateEvent: StateEvent,
         authToken: AuthToken,
         timeStamp: Long,
         simpleSQLiteQuery: SimpleSQLiteQuery?
-    ): Flow<DataState<CustomerViewState?>> =
+    ): Flow<DataState<CustomerViewState>> =
 
-        object : ApiCacheBoundResource<
-                List<CustomerDto?>?,
-                List<Customer>,
-                CustomerViewState, ApiResult<List<CustomerDto?>?>,
-                CacheResult<List<Customer>?>>(
-            dispatcher = Dispatchers.IO,
+        CustomerListResource(
             stateEvent = stateEvent,
-            apiCall = customerListApiRequest(this, authToken, timeStamp),
-            cacheCall = customerListApiCache(this, simpleSQLiteQuery),
-        ) {
-        }.getResult()
+            repository = this,
+            dispatcher = Dispatchers.IO,
+            apiCall = { fetchCustomerList(authToken, timeStamp) },
+            cacheCall = { loadCustomerList(simpleSQLiteQuery) },
+        ).result
 
     // Reads only the local cache, with no network call. safeCacheCall is given Dispatchers.IO, so
     // this flow needs no flowOn.
@@ -104,9 +100,9 @@ constructor(
         stateEvent: StateEvent,
         authToken: AuthToken,
         simpleSQLiteQuery: SimpleSQLiteQuery?
-    ): Flow<DataState<CustomerViewState?>> = flow {
-        val cacheRes = safeCacheCall(Dispatchers.IO, customerListCacheCall(this@CustomerRepositoryImpl, simpleSQLiteQuery))
-        val customerState = cacheResultToDataState(cacheRes, stateEvent)
+    ): Flow<DataState<CustomerViewState>> = flow {
+        val cacheRes = safeCacheCall(Dispatchers.IO) { queryCustomerList(simpleSQLiteQuery) }
+        val customerState = CustomerCacheResponseHandler(cacheRes, stateEvent).getResult()
         emit(customerState)
     }
 
@@ -116,35 +112,38 @@ constructor(
         customer: AddCustomerFragment.Customer,
         frontCardImageMultipartBody: MultipartBody.Part?,
         backCardImageMultipartBody: MultipartBody.Part?
-    ): Flow<DataState<CustomerViewState?>> = flow(
-        addCustomerFlowBody(
+    ): Flow<DataState<CustomerViewState>> = flow {
+        collectAddCustomer(
             customer,
-            this,
+            this@CustomerRepositoryImpl,
             authToken,
             frontCardImageMultipartBody,
             backCardImageMultipartBody,
             stateEvent
         )
-    )
+    }
 
-    // Unlike addCustomer, customer may be null here, and updateCustomerFlowBody receives it as is.
+    // Unlike addCustomer, customer may be null here, and UpdateCustomerRequest receives it as is.
     override fun updateCustomer(
         stateEvent: StateEvent,
         authToken: AuthToken,
         customer: AddCustomerFragment.Customer?,
         frontCardImageMultipartBody: MultipartBody.Part?,
         backCardImageMultipartBody: MultipartBody.Part?
-    ): Flow<DataState<CustomerViewState?>> =
-        flow(
-            updateCustomerFlowBody(
-                customer,
-                this,
-                authToken,
-                frontCardImageMultipartBody,
-                backCardImageMultipartBody,
-                stateEvent
+    ): Flow<DataState<CustomerViewState>> =
+        flow {
+            val apiCall = safeApiCall(
+                Dispatchers.IO,
+                UpdateCustomerRequest(
+                    customer,
+                    this@CustomerRepositoryImpl,
+                    authToken,
+                    frontCardImageMultipartBody,
+                    backCardImageMultipartBody
+                )::invoke
             )
-        )
+            emit(UpdateCustomerResultHandler(apiCall, stateEvent, this@CustomerRepositoryImpl).getResult())
+        }
 
     override fun updateCustomerCard(
         stateEvent: StateEvent,
@@ -152,32 +151,32 @@ constructor(
         customerId: Long,
         frontCardImageMultipartBody: MultipartBody.Part?,
         backCardImageMultipartBody: MultipartBody.Part?
-    ): Flow<DataState<CustomerViewState?>> =
-        flow(
-            updateCustomerCardFlowBody(
+    ): Flow<DataState<CustomerViewState>> =
+        flow {
+            CustomerRepositoryImplUpdateCustomerCard1(
                 customerId,
-                this,
+                this@CustomerRepositoryImpl,
                 authToken,
                 frontCardImageMultipartBody,
                 backCardImageMultipartBody,
                 stateEvent
-            )
-        )
+            )(this)
+        }
 
     override fun removeCustomerImage(
         stateEvent: StateEvent,
         authToken: AuthToken,
         customerId: Long,
         field: String
-    ): Flow<DataState<CustomerViewState?>> = flow {
+    ): Flow<DataState<CustomerViewState>> = flow {
         val apiCall =
             safeApiCall(
                 Dispatchers.IO,
-                removeCustomerImageCall(this@CustomerRepositoryImpl, authToken, customerId, field)
+                RemoveCustomerImageRequest(this@CustomerRepositoryImpl, authToken, customerId, field)::invoke
             )
 
         val imageState =
-            apiResultToImageState(apiCall, stateEvent, this@CustomerRepositoryImpl)
+            RemoveCustomerImageResultHandler(apiCall, stateEvent, this@CustomerRepositoryImpl).getResult()
         emit(imageState)
     }
 
@@ -186,25 +185,25 @@ constructor(
         stateEvent: StateEvent,
         authToken: AuthToken,
         customerId: Long
-    ): Flow<DataState<CustomerViewState?>> = flow {
+    ): Flow<DataState<CustomerViewState>> = flow {
         val apiCall = safeApiCall(
             Dispatchers.IO,
-            removeCustomerCall(this@CustomerRepositoryImpl, authToken, customerId)
+            RemoveCustomerRequest(this@CustomerRepositoryImpl, authToken, customerId)::invoke
         )
-        val customerState = apiResultToCustomerState(
+        val customerState = RemoveCustomerResultHandler(
             apiCall,
             stateEvent,
             this@CustomerRepositoryImpl
-        )
+        ).getResult()
         emit(customerState)
     }
 
-    override fun getRegionData(stateEvent: StateEvent): Flow<DataState<CustomerViewState?>> =
+    override fun getRegionData(stateEvent: StateEvent): Flow<DataState<CustomerViewState>> =
         flow {
             // Region data comes only from the local cache.
-            val cacheRegionResponse = safeCacheCall(Dispatchers.IO, regionDataCall(this@CustomerRepositoryImpl))
+            val cacheRegionResponse = safeCacheCall(Dispatchers.IO) { fetchRegionData() }
             val cacheResultToDataState =
-                regionCacheResultToDataState(cacheRegionResponse, stateEvent)
+                RegionDataCacheResponseHandler(cacheRegionResponse, stateEvent).getResult()
             emit(cacheResultToDataState)
         }
 
@@ -212,18 +211,18 @@ constructor(
     // collector keeps its own dispatcher.
     override fun fetchAuthUserCache(
         authToken: AuthToken
-    ): Flow<Resource<AuthUser>?> = flow {
+    ): Flow<Resource<AuthUser>> = flow {
         emit(Resource.loading())
-        // userId must be non-null. A null throws NullPointerException here, after
-        // Resource.loading() has already been emitted, and the catch below receives it.
-        val authUser = authUserDao.searchUserByUserId(authToken.userId!!)
+        // userId and the stored user must be non-null. A null throws NullPointerException here,
+        // after Resource.loading() has already been emitted, and the catch below receives it.
+        val authUser = authUserDao.searchUserByUserId(authToken.userId!!)!!
 
         emit(Resource.success(authUser))
     }
         .catch {
             // catch handles only exceptions from the upstream body, not ones thrown by the
             // collector.
-            fetchAuthUserCacheErrorHandler()
+            emitAuthUserCacheError(it)
         }
         .flowOn(Dispatchers.IO)
 }

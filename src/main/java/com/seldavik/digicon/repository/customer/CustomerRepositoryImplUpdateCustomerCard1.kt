@@ -26,8 +26,8 @@ internal class CustomerRepositoryImplUpdateCustomerCard1(
     val customerId: Long,
     val impl: CustomerRepositoryImpl,
     val authToken: AuthToken,
-    val frontCardImageMultipartBody: MultipartBody.Part,
-    val backCardImageMultipartBody: MultipartBody.Part,
+    val frontCardImageMultipartBody: MultipartBody.Part?,
+    val backCardImageMultipartBody: MultipartBody.Part?,
     val stateEvent: StateEvent
 ) {
     suspend operator fun invoke(
@@ -41,10 +41,10 @@ internal class CustomerRepositoryImplUpdateCustomerCard1(
 
             // authToken.token must be non-null, since !! throws otherwise.
             impl.mainApiService.UpdateCustomerCard(
-                token = authToken.token!!,
-                requestBodyMap = requestBodyMap,
-                frontCardImage = frontCardImageMultipartBody,
-                backCardImage = backCardImageMultipartBody
+                authToken = authToken.token!!,
+                options = requestBodyMap,
+                frontCardImageMultipartBody = frontCardImageMultipartBody,
+                backCardImageMultipartBody = backCardImageMultipartBody
             )
         }
 
@@ -75,7 +75,7 @@ internal class CustomerRepositoryImplUpdateCustomerCard1(
                 return DataState.data(
                     response = null,
                     data = CustomerViewState(
-                        updateCustomerCardResult = resultObj
+                        updateCustomerCard = resultObj
                     ),
                     stateEvent = stateEvent
                 )

@@ -11,7 +11,7 @@ import com.seldavik.digicon.util.StateEvent
  * Turns a cached region list into a view state in which only regionList is set.
  */
 class RegionDataCacheResponseHandler(
-    result: CacheResult,
+    result: CacheResult<List<Region>?>,
     event: StateEvent
 ) : CacheResponseHandler<CustomerViewState, List<Region>>(result, event) {
 
@@ -22,7 +22,7 @@ class RegionDataCacheResponseHandler(
 
     override suspend fun handleSuccess(resultObj: List<Region>): DataState<CustomerViewState> {
         return DataState.data(
-            message = null,
+            response = null,
             data = CustomerViewState(
                 regionList = resultObj
             ),

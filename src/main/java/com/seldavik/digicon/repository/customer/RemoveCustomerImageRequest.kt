@@ -13,9 +13,9 @@ class RemoveCustomerImageRequest(
     suspend fun invoke(): AddCustomer {
         // A missing token throws before the call; imageField is sent exactly as given.
         return customerRepository.mainApiService.removeCustomerImage(
-                bearerToken = authToken.token!!,
-                customerId = customerId,
-                imageField = imageField
+                authToken = authToken.token!!,
+                id = customerId,
+                field = imageField
         )
     }
 }

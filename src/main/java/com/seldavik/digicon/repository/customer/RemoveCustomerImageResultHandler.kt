@@ -42,11 +42,11 @@ class RemoveCustomerImageResultHandler(
                     }
                 }
             }
-            // The reply goes into apiImageUpdateResponse, kept apart from apiUpdateResponse, which
-            // the full customer update fills.
+            // The reply goes into removeCustomerImage, kept apart from addCustomer, which the full
+            // customer update fills.
             DataState.data(
                 data = CustomerViewState(
-                    apiImageUpdateResponse = resultObj
+                    removeCustomerImage = resultObj
                 ),
                 response = null,
                 stateEvent = stateEvent)

@@ -13,7 +13,7 @@ class RemoveCustomerRequest(
 
         // The token is force-unwrapped, so a missing token throws before any request is sent.
         return customerRepository.mainApiService.removeCustomer(
-                bearerToken = authToken.token!!,
+                authToken = authToken.token!!,
                 customerId = customerId
         )
     }

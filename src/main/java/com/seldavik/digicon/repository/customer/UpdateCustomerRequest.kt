@@ -47,10 +47,10 @@ class UpdateCustomerRequest(
         // Either card image part may be null; the token is force-unwrapped, so a missing token
         // throws here.
         return customerRepository.mainApiService.updateCustomer(
-                bearerToken = authToken.token!!,
-                fields = fields,
-                frontCardImageMultipart = frontCardImageMultipartBody,
-                backCardImageMultipart = backCardImageMultipartBody
+                authToken = authToken.token!!,
+                options = fields,
+                frontCardImageMultipartBody = frontCardImageMultipartBody,
+                backCardImageMultipartBody = backCardImageMultipartBody
         )
     }
 }

@@ -38,11 +38,12 @@ class UpdateCustomerResultHandler(
                     }
                 }
             }
-            // Only apiUpdateResponse is set, so image-removal replies stay separate.
+            // Only addCustomer is set, so image-removal replies stay separate; the screen handles
+            // a saved customer the same way after an add or an update.
             DataState.data(
                     response = null,
                     data = CustomerViewState(
-                            apiUpdateResponse = resultObj
+                            addCustomer = resultObj
                     ),
                     stateEvent = stateEvent
             )

@@ -11,7 +11,7 @@ import com.seldavik.digicon.util.StateEvent
  * Turns a cached AuthUser into a HomeViewState that holds only that user.
  */
 class AuthUserResponseHandler(
-    result: CacheResult<AuthUser>,
+    result: CacheResult<AuthUser?>,
     private val stateEvent: StateEvent
 ) : CacheResponseHandler<HomeViewState, AuthUser>(result,stateEvent) {
 

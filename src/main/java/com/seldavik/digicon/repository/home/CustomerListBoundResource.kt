@@ -27,7 +27,7 @@ class CustomerListBoundResource(
     fetch,
     loadCache
 ) {
-    override suspend fun updateCache(networkObject: CustomerSync?) {
+    override suspend fun updateCache(networkObject: CustomerSync) {
         // A null response leaves both the cache and the stored sync time untouched.
         networkObject?: return
         // The sync timestamp is saved before the inserts and deletes run.

@@ -3,7 +3,7 @@ package com.seldavik.digicon.repository.home
 import com.seldavik.digicon.api.main.network_response.CustomerSync
 import com.seldavik.digicon.models.AuthToken
 
-private suspend fun HomeRepositoryImpl.fetchCustomerList(
+internal suspend fun HomeRepositoryImpl.fetchCustomerList(
     authToken: AuthToken,
     timeStamp: Long
 ): CustomerSync {

@@ -33,7 +33,7 @@ import com.seldavik.digicon.repository.safeCacheCall
 import com.seldavik.digicon.session.SessionManager
 import com.seldavik.digicon.ui.home.HomeActivity
 import com.seldavik.digicon.ui.home.state.HomeViewState
-import com.seldavik.digicon.util.ApiResponseHandler
+import com.seldavik.digicon.util.NetworkResponseHandler
 import com.seldavik.digicon.util.AppSettingsMemoryCache
 import com.seldavik.digicon.util.CacheResponseHandler
 import com.seldavik.digicon.util.DataState
@@ -79,23 +79,10 @@ constructor(
     ): Flow<DataState<HomeViewState>> = flow {
 
         val apiResult = safeApiCall(IO) {
-            mainApiService.registerDevice(authToken.token!!, registerDeviceInfo)
+            requestRegisterDevice(authToken, registerDeviceInfo)
         }
 
-        emit(
-            object : ApiResponseHandler<HomeViewState, Any>(
-                response = apiResult,
-                stateEvent = stateEvent
-            ) {
-                override suspend fun handleSuccess(resultObj: Any): DataState<HomeViewState> {
-                    return DataState.data(
-                        response = null,
-                        data = null,
-                        stateEvent = stateEvent
-                    )
-                }
-            }.getResult()
-        )
+        emit(RegisterDeviceResponseHandler(apiResult, stateEvent).getResult())
     }
 
 
@@ -103,36 +90,21 @@ constructor(
         stateEvent: StateEvent,
         authToken: AuthToken
     ): Flow<DataState<HomeViewState>> {
-        // Fetched profiles go into the auth user table. Cache success reports completion with no
-        // data attached.
-        return object : NetworkBoundResource<AuthUser, AuthUser, HomeViewState>(
-            dispatcher = IO,
-            stateEvent = stateEvent,
-            apiCall = {
-                mainApiService.getUserProfile(authToken.token!!)
-            },
-            cacheCall = {
-                authUserDao.searchByToken(authToken.token!!)
-            }
-        ) {
-            override suspend fun updateCache(networkObject: AuthUser) {
-                authUserDao.insert(networkObject)
-            }
-
-            override fun handleCacheSuccess(resultObj: AuthUser): DataState<HomeViewState> {
-                return DataState.data(
-                    response = null,
-                    data = null,
-                    stateEvent = stateEvent
-                )
-            }
-        }.result
+        // Fetched profiles go into the auth user table; the view state is built from the cached
+        // user.
+        return UserProfileResource(
+            stateEvent,
+            this,
+            IO,
+            { fetchUserProfile(authToken) },
+            { readUserProfile(authToken) }
+        ).result
     }
 
     // Emits loading, then success with the whole response, or the result of handleException on any
     // failure. All work, including the DAO calls, runs on IO.
-    override fun syncData(authToken: AuthToken): Flow<Resource<SyncData?>> =
-        flow {
+    override fun syncData(authToken: AuthToken): Flow<Resource<SyncData>> =
+        flow<Resource<SyncData>> {
             emit(Resource.loading(data = null))
 
             /**
@@ -325,8 +297,8 @@ constructor(
         return versionName
     }
 
-    // This overload takes the timestamp from the caller and writes no rows. It only records the
-    // timestamp the server returns.
+    // This overload takes the timestamp from the caller; SyncDataResponseHandler stores the rows
+    // and the timestamp the server returns.
     override fun syncData(
         stateEvent: StateEvent,
         authToken: AuthToken,
@@ -334,30 +306,10 @@ constructor(
     ): Flow<DataState<HomeViewState>> = flow {
 
         val apiResult = safeApiCall(IO) {
-            mainApiService.syncData(authToken.token!!, lastTimestamp)
+            fetchSyncData(this@HomeRepositoryImpl, authToken, lastTimestamp)
         }
 
-        emit(
-            object : ApiResponseHandler<HomeViewState, SyncData>(
-                response = apiResult,
-                stateEvent = stateEvent
-            ) {
-                // Stored under the same key that the Resource-based syncData reads, so both paths
-                // share one sync position.
-                override suspend fun handleSuccess(resultObj: SyncData): DataState<HomeViewState> {
-                    sharedPrefEditor.putLong(
-                        "com.seldavik.digicon.SYNC_DATA_TIME_STAMP",
-                        resultObj.timestamp
-                    ).apply()
-
-                    return DataState.data(
-                        response = null,
-                        data = null,
-                        stateEvent = stateEvent
-                    )
-                }
-            }.getResult()
-        )
+        emit(SyncDataResponseHandler(apiResult, stateEvent, this@HomeRepositoryImpl).getResult())
     }
 
 
@@ -367,23 +319,10 @@ constructor(
     ): Flow<DataState<HomeViewState>> =
         flow {
             val cacheResult = safeCacheCall(IO) {
-                authUserDao.searchByToken(authToken.token!!)
+                searchAuthUserByToken(authToken)
             }
 
-            emit(
-                object : CacheResponseHandler<HomeViewState, AuthUser>(
-                    response = cacheResult,
-                    stateEvent = stateEvent
-                ) {
-                    override suspend fun handleSuccess(resultObj: AuthUser): DataState<HomeViewState> {
-                        return DataState.data(
-                            response = null,
-                            data = null,
-                            stateEvent = stateEvent
-                        )
-                    }
-                }.getResult()
-            )
+            emit(AuthUserResponseHandler(cacheResult, stateEvent).getResult())
         }
 
     override fun userSync(
@@ -391,30 +330,14 @@ constructor(
         authToken: AuthToken,
         lastTimestamp: Long
     ): Flow<DataState<HomeViewState>> {
-        // The fetched salesperson list goes through insertAll. Cache success reports completion
-        // with no data.
-        return object : NetworkBoundResource<List<SalesMan>, List<SalesMan>, HomeViewState>(
-            dispatcher = IO,
-            stateEvent = stateEvent,
-            apiCall = {
-                mainApiService.userSync(authToken.token!!, lastTimestamp)
-            },
-            cacheCall = {
-                salesManDao.getSalespersonList()
-            }
-        ) {
-            override suspend fun updateCache(networkObject: List<SalesMan>) {
-                salesManDao.insertAll(networkObject)
-            }
-
-            override fun handleCacheSuccess(resultObj: List<SalesMan>): DataState<HomeViewState> {
-                return DataState.data(
-                    response = null,
-                    data = null,
-                    stateEvent = stateEvent
-                )
-            }
-        }.result
+        // The fetched salespersons go into the salesman table; the view state is built from it.
+        return UserSyncResource(
+            stateEvent,
+            this,
+            IO,
+            { fetchUserSync(this, authToken, lastTimestamp) },
+            { loadSalesmen(this) }
+        ).result
     }
 
     override fun getCustomerList(
@@ -422,30 +345,15 @@ constructor(
         authToken: AuthToken,
         timeStamp: Long
     ): Flow<DataState<HomeViewState>> {
-        // timeStamp is passed through unchanged to the API. Fetched customers go through
-        // insertAll.
-        return object : NetworkBoundResource<List<Customer>, List<Customer>, HomeViewState>(
-            dispatcher = IO,
-            stateEvent = stateEvent,
-            apiCall = {
-                mainApiService.getCustomerList(authToken.token!!, timeStamp)
-            },
-            cacheCall = {
-                customerDao.getCustomerList()
-            }
-        ) {
-            override suspend fun updateCache(networkObject: List<Customer>) {
-                customerDao.insertAll(networkObject)
-            }
-
-            override fun handleCacheSuccess(resultObj: List<Customer>): DataState<HomeViewState> {
-                return DataState.data(
-                    response = null,
-                    data = null,
-                    stateEvent = stateEvent
-                )
-            }
-        }.result
+        // timeStamp is passed through unchanged to the API. Fetched customers go into the
+        // customer table; the view state is built from it.
+        return CustomerListBoundResource(
+            stateEvent,
+            this,
+            IO,
+            { fetchCustomerList(authToken, timeStamp) },
+            { loadCustomerList() }
+        ).result
     }
 
     override fun logout(
@@ -455,23 +363,10 @@ constructor(
     ): Flow<DataState<HomeViewState>> = flow {
 
         val apiResult = safeApiCall(IO) {
-            mainApiService.logout(authToken.token!!, uuid)
+            requestLogout(authToken, uuid)
         }
 
-        emit(
-            object : ApiResponseHandler<HomeViewState, Any>(
-                response = apiResult,
-                stateEvent = stateEvent
-            ) {
-                override suspend fun handleSuccess(resultObj: Any): DataState<HomeViewState> {
-                    return DataState.data(
-                        response = null,
-                        data = null,
-                        stateEvent = stateEvent
-                    )
-                }
-            }.getResult()
-        )
+        emit(LogoutResponseHandler(apiResult, stateEvent).getResult())
     }
 
     // Only the state and settings tables are cleared. All other tables keep their rows.
@@ -481,23 +376,10 @@ constructor(
             settingsDao.nukeTable()
         }
 
-        emit(
-            object : CacheResponseHandler<HomeViewState, Any>(
-                response = cacheResult,
-                stateEvent = stateEvent
-            ) {
-                override suspend fun handleSuccess(resultObj: Any): DataState<HomeViewState> {
-                    return DataState.data(
-                        response = null,
-                        data = null,
-                        stateEvent = stateEvent
-                    )
-                }
-            }.getResult()
-        )
+        emit(RemoveLocalDbTablesResponseHandler(cacheResult, stateEvent).getResult())
     }
 
-    override fun fetchAuthUserCache(): Flow<Resource<AuthUser?>> =
+    override fun fetchAuthUserCache(): Flow<Resource<AuthUser>> =
         flow {
 
             emit(Resource.loading())
@@ -529,7 +411,7 @@ constructor(
         }.flowOn(IO)
 
     override fun fetchStateListCache(): Flow<Resource<List<StateEntity>>> =
-        flow {
+        flow<Resource<List<StateEntity>>> {
 
             // Reads the table once and emits success without a loading state first.
             emit(Resource.success(data = stateDao.getStateList()))
@@ -593,7 +475,7 @@ constructor(
     }
 
     override fun getSalespersonCache(): Flow<Resource<List<SalesMan>>> =
-        flow {
+        flow<Resource<List<SalesMan>>> {
 
             emit(Resource.success(data = salesManDao.getSalespersonList()))
 

@@ -16,7 +16,7 @@ class RemoveLocalDbTablesResponseHandler constructor(
 
     override suspend fun handleSuccess(resultObj: Unit): DataState<HomeViewState> =
         DataState.data(
-            data = HomeViewState(logoutSuccess = true),
+            data = HomeViewState(removeLocalDbTables = true),
             stateEvent = stateEvent
         )
 }

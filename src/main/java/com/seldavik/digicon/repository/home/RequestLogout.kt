@@ -10,4 +10,4 @@ internal suspend fun HomeRepositoryImpl.requestLogout(
     authToken: AuthToken,
     uuid: String
 ): LoginResponse =
-    mainApiService.logout(token = authToken.token!!, uuid = uuid)
+    mainApiService.logout(authToken = authToken.token!!, uuid = uuid)

@@ -11,14 +11,13 @@ internal suspend fun HomeRepositoryImpl.requestRegisterDevice(
     authToken: AuthToken,
     registerDeviceInfo: HomeActivity.RegisterDeviceInfo
 ): RegisterDevice = mainApiService.registerDevice(
-    token = authToken.token!!,
+    authToken = authToken.token!!,
     uuid = registerDeviceInfo.uuid,
-    fcmToken = registerDeviceInfo.token,
+    token = registerDeviceInfo.token,
     platformType = registerDeviceInfo.platformType,
     appName = registerDeviceInfo.appName,
-    // the same app version value is sent for both version fields
-    appVersionCode = registerDeviceInfo.appVersion,
-    appVersionName = registerDeviceInfo.appVersion,
+    appVersion = registerDeviceInfo.appVersion,
+    name = registerDeviceInfo.name,
     model = registerDeviceInfo.model,
     osVersion = registerDeviceInfo.osVersion,
     environment = registerDeviceInfo.environment

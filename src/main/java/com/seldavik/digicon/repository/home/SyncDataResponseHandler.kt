@@ -21,7 +21,7 @@ class SyncDataResponseHandler(
     private val repo: HomeRepositoryImpl
 ) : NetworkResponseHandler<HomeViewState, SyncData>(result, stateEvent) {
 
-    override suspend fun handleSuccess(resultObj: SyncData): DataState<HomeViewState>? {
+    override suspend fun handleSuccess(resultObj: SyncData): DataState<HomeViewState> {
         val data = resultObj
         // When the server reports failure, nothing is stored and the sync timestamp stays
         // unchanged, so the next sync starts from the same point.

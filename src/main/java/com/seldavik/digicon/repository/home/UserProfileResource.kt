@@ -18,7 +18,7 @@ class UserProfileResource constructor(
     private val repository: HomeRepositoryImpl,
     dispatcher: CoroutineDispatcher,
     fetch: suspend () -> LoginResponse,
-    readCache: suspend () -> AuthUser
+    readCache: suspend () -> AuthUser?
 ) : NetworkBoundResource<LoginResponse, AuthUser, HomeViewState>(
     dispatcher = dispatcher,
     stateEvent = stateEvent,
@@ -33,7 +33,7 @@ class UserProfileResource constructor(
             // A response with no data or no user leaves the cached profile unchanged.
             networkObject.data?.user?.let {
                 authUserDao.updateUserInfo(
-                    id = it.id,
+                    userId = it.id,
                     firstName = it.firstName,
                     lastName = it.lastName,
                     phoneNumber = it.phoneNumber,
@@ -46,8 +46,8 @@ class UserProfileResource constructor(
                     designation = it.designation,
                     parentId = it.parentId.toString(),
                     status = it.status,
-                    admin = it.isAdmin,
-                    deleted = it.isDeleted,
+                    isAdmin = it.isAdmin,
+                    isDeleted = it.isDeleted,
                     createdAt = it.createdAt,
                     updatedAt = it.updatedAt,
                     deletedAt = it.deletedAt
@@ -61,7 +61,7 @@ class UserProfileResource constructor(
      */
     override fun handleCacheSuccess(resultObj: AuthUser): DataState<HomeViewState> {
         return DataState.data(
-            data = HomeViewState(user = resultObj)
+            data = HomeViewState(userProfileInfo = resultObj)
         )
     }
 
@@ -70,7 +70,7 @@ class UserProfileResource constructor(
      */
     override fun handleCacheSuccessAndReturn(resultObj: AuthUser): DataState<HomeViewState> {
         return DataState.data(
-            data = HomeViewState(user = resultObj),
+            data = HomeViewState(userProfileInfo = resultObj),
             stateEvent = stateEvent
         )
     }

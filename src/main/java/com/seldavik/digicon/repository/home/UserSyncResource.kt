@@ -23,7 +23,7 @@ class UserSyncResource(
     /**
      * A null response writes nothing and leaves the stored timestamp unchanged.
      */
-    override suspend fun updateCache(networkObject: UserSync?) {
+    override suspend fun updateCache(networkObject: UserSync) {
         networkObject?.let {
             // The timestamp is stored before the inserts run, so it has already advanced if an
             // insert then fails.
@@ -47,7 +47,7 @@ class UserSyncResource(
      */
     override fun handleCacheSuccess(resultObj: List<SalesMan>): DataState<HomeViewState>? {
         val data = HomeViewState(
-            salesmanList = resultObj
+            salesManList = resultObj
         )
         return DataState.data(null, data, null)
     }
@@ -57,7 +57,7 @@ class UserSyncResource(
      */
     override fun handleCacheSuccessAndReturn(resultObj: List<SalesMan>): DataState<HomeViewState>? {
         val data = HomeViewState(
-            salesmanList = resultObj
+            salesManList = resultObj
         )
         return DataState.data(null, data, stateEvent)
     }

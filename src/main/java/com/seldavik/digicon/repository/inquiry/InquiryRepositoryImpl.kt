@@ -64,8 +64,8 @@ class InquiryRepositoryImpl @Inject constructor(
             stateEvent = stateEvent,
             apiCall = {
                 mainApiService.getInquiryList(
-                    token = authToken.token!!,
-                    lastSyncStamp = lastTimestamp
+                    authToken = authToken.token!!,
+                    lastTimestamp = lastTimestamp
                 )
             },
             cacheCall = { inquiryDao.getInquiryListWithCustomerInfo(simpleSQLiteQuery) }
@@ -124,7 +124,7 @@ class InquiryRepositoryImpl @Inject constructor(
             override fun handleCacheSuccessAndReturn(resultObj: List<InquiryDataWithCustomerInfo>): DataState<InquiryViewState> {
                 return DataState.data(
                     response = null,
-                    data = InquiryViewState(inquiryList = resultObj),
+                    data = InquiryViewState(inquiryListWithCustomerInfo = resultObj),
                     stateEvent = stateEvent
                 )
             }
@@ -132,7 +132,7 @@ class InquiryRepositoryImpl @Inject constructor(
             override fun handleCacheSuccess(resultObj: List<InquiryDataWithCustomerInfo>): DataState<InquiryViewState> {
                 return DataState.data(
                     response = null,
-                    data = InquiryViewState(inquiryList = resultObj),
+                    data = InquiryViewState(inquiryListWithCustomerInfo = resultObj),
                     stateEvent = null
                 )
             }
@@ -151,8 +151,8 @@ class InquiryRepositoryImpl @Inject constructor(
         val result: ApiResult<InquiryDetail> =
             safeApiCall(Dispatchers.IO) {
                 mainApiService.getInquiryDetail(
-                    token = authToken.token!!,
-                    inquiryID = inquiryId
+                    authToken = authToken.token!!,
+                    inquiryId = inquiryId
                 )
             }
 
@@ -177,7 +177,7 @@ class InquiryRepositoryImpl @Inject constructor(
                 return DataState.data(
                     response = null,
                     data = InquiryViewState(
-                        inquiry = resultObj
+                        inquiryDetail = resultObj
                     ),
                     stateEvent = stateEvent
                 )
@@ -202,8 +202,8 @@ class InquiryRepositoryImpl @Inject constructor(
         val result: ApiResult<InquiryUpdateStatus> =
             safeApiCall(Dispatchers.IO) {
                 mainApiService.assignInquiry(
-                    token = authToken.token!!,
-                    inquiryId = inquiryId,
+                    authToken = authToken.token!!,
+                    quotationId = inquiryId,
                     status = status,
                     assignedTo = assignedTo
                 )
@@ -234,7 +234,7 @@ class InquiryRepositoryImpl @Inject constructor(
                 return DataState.data(
                     response = null,
                     data = InquiryViewState(
-                        inquiryUpdateStatus = resultObj
+                        assignInquiry = resultObj
                     ),
                     stateEvent = stateEvent
                 )
@@ -259,8 +259,8 @@ class InquiryRepositoryImpl @Inject constructor(
         val result: ApiResult<InquiryUpdateStatus> =
             safeApiCall(Dispatchers.IO) {
                 mainApiService.updateInquiryStatus(
-                    token = authToken.token!!,
-                    inquiryId = inquiryId,
+                    authToken = authToken.token!!,
+                    quotationId = inquiryId,
                     status = status,
                     statusText = statusText,
                     followupDate = followupDate
@@ -288,12 +288,12 @@ class InquiryRepositoryImpl @Inject constructor(
                         inquiryDao.update(it.toInquiry())
                     }
 
-                    // The result goes into inquiryUpdateState, while assignInquiry fills
-                    // inquiryUpdateStatus. Observers have to read the matching field.
+                    // The result goes into inquiryUpdateStatus, while assignInquiry fills
+                    // assignInquiry. Observers have to read the matching field.
                     return DataState.data(
                         response = null,
                         data = InquiryViewState(
-                            inquiryUpdateState = resultObj
+                            inquiryUpdateStatus = resultObj
                         ),
                         stateEvent = stateEvent
                     )
@@ -317,13 +317,13 @@ class InquiryRepositoryImpl @Inject constructor(
             stateEvent = stateEvent,
             apiCall = {
                 mainApiService.userSync(
-                    token = authToken.token!!,
-                    lastSyncStamp = lastTimestamp
+                    autToken = authToken.token!!,
+                    lastTimestamp = lastTimestamp
                 )
             },
             cacheCall = { salesManDao.getSalesmanFromDb() }) {
 
-            override suspend fun updateCache(networkObject: UserSync?) {
+            override suspend fun updateCache(networkObject: UserSync) {
                 // Unlike the inquiry sync, a null response object is tolerated here, and nothing,
                 // not even the stamp, is saved.
                 networkObject ?: return

@@ -9,19 +9,19 @@ import com.seldavik.digicon.util.StateEvent
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 
 /**
- * Passes the cached list through unchanged into boughtStandardList. An empty list still arrives as
+ * Passes the cached list through unchanged into boughtStandardListCache. An empty list still arrives as
  * data, and no message is attached.
  */
 @ExperimentalCoroutinesApi
 class BoughtStandardListCacheResponseHandler(
-    result: CacheResult?,
+    result: CacheResult<List<BoughtStandard>?>,
     private val stateEvent: StateEvent
 ) : CacheResponseHandler<MakeQuotationViewState, List<BoughtStandard>>(result, stateEvent) {
     override suspend fun handleSuccess(resultObj: List<BoughtStandard>): DataState<MakeQuotationViewState> {
         return DataState.data(
             null,
             MakeQuotationViewState(
-                boughtStandardList = resultObj
+                boughtStandardListCache = resultObj
             ),
             stateEvent
         )

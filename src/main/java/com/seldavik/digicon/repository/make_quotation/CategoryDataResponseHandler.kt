@@ -9,18 +9,18 @@ import com.seldavik.digicon.util.StateEvent
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 
 /**
- * Passes the cached category list unchanged into categoryList, with a null response so no message
+ * Passes the cached category list unchanged into category, with a null response so no message
  * is shown.
  */
 @ExperimentalCoroutinesApi
-class CategoryDataResponseHandler(result: CacheResult?, private val stateEvent: StateEvent) : CacheResponseHandler<MakeQuotationViewState, List<Category>>(result,
+class CategoryDataResponseHandler(result: CacheResult<List<Category>?>, private val stateEvent: StateEvent) : CacheResponseHandler<MakeQuotationViewState, List<Category>>(result,
     stateEvent
 ) {
     override suspend fun handleSuccess(resultObj: List<Category>): DataState<MakeQuotationViewState> {
         return DataState.data(
             null,
             MakeQuotationViewState(
-                categoryList = resultObj
+                category = resultObj
             ),
             stateEvent)
     }

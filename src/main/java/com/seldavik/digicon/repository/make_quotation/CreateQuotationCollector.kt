@@ -96,7 +96,7 @@ class CreateQuotationCollector(
                         DataState.data(
                             response = null,
                             data = MakeQuotationViewState(
-                                isCreateQuotationSuccess = resultObj
+                                createQuotation = resultObj
                             ),
                             stateEvent = stateEvent
                         )

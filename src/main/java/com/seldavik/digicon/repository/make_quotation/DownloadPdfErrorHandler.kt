@@ -14,7 +14,7 @@ class DownloadPdfErrorHandler {
      * the flow ends with an error value.
      */
     suspend fun invoke(collector: FlowCollector<Resource<File>>, e: Throwable) {
-        val savedDataState = handleException(e)
+        val savedDataState = handleException<File>(e)
         collector.emit(savedDataState)
     }
 }

@@ -9,19 +9,19 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import okhttp3.ResponseBody
 
 /**
- * Puts the downloaded ResponseBody into pdfData unchanged. The body is not read here, and response
+ * Puts the downloaded ResponseBody into pdfResponseBody unchanged. The body is not read here, and response
  * is null, so no message is shown on success.
  */
 @ExperimentalCoroutinesApi
 class DownloadPdfResponseHandler(
-    result: ApiResult<ResponseBody?>?,
+    result: ApiResult<ResponseBody?>,
     private val stateEvent: StateEvent
 ) : NetworkResponseHandler<MakeQuotationViewState, ResponseBody>(result, stateEvent) {
     override suspend fun handleSuccess(resultObj: ResponseBody): DataState<MakeQuotationViewState> {
         return DataState.data(
             response = null,
             data = MakeQuotationViewState(
-                pdfData = resultObj
+                pdfResponseBody = resultObj
             ),
             stateEvent = stateEvent
         )

@@ -4,14 +4,14 @@ import android.app.Application
 import android.content.SharedPreferences
 import androidx.sqlite.db.SimpleSQLiteQuery
 import com.seldavik.digicon.api.main.MainApiService
-import com.seldavik.digicon.api.main.responses.QuotationResponse
-import com.seldavik.digicon.api.main.responses.SendMailResponse
+import com.seldavik.digicon.api.main.network_response.CreateQuotation
+import com.seldavik.digicon.api.main.network_response.SendPdfInMailResponse
 import com.seldavik.digicon.models.AuthToken
-import com.seldavik.digicon.models.BoughtStandardEntity
-import com.seldavik.digicon.models.CategoryEntity
-import com.seldavik.digicon.models.ProductEntity
-import com.seldavik.digicon.models.TechSpecImageEntity
-import com.seldavik.digicon.models.TermsAndConditionsEntity
+import com.seldavik.digicon.models.BoughtStandard
+import com.seldavik.digicon.models.Category
+import com.seldavik.digicon.models.Product
+import com.seldavik.digicon.models.TechSpecImage
+import com.seldavik.digicon.models.TermsAndConditions
 import com.seldavik.digicon.persistance.BoughtStandardDao
 import com.seldavik.digicon.persistance.CategoryDao
 import com.seldavik.digicon.persistance.CustomerDao
@@ -22,7 +22,7 @@ import com.seldavik.digicon.repository.safeApiCall
 import com.seldavik.digicon.repository.safeCacheCall
 import com.seldavik.digicon.ui.make_quotation.MakeQuotationActivity
 import com.seldavik.digicon.ui.make_quotation.state.MakeQuotationViewState
-import com.seldavik.digicon.util.ApiResponseHandler
+import com.seldavik.digicon.util.NetworkResponseHandler
 import com.seldavik.digicon.util.CacheResponseHandler
 import com.seldavik.digicon.util.DataState
 import com.seldavik.digicon.util.FileOperations
@@ -59,42 +59,19 @@ constructor(
 
     // The inner join drops any product whose product_categoryId has no matching category row, so
     // such products never appear in either branch of getProduct.
-    private val productQuery = "SELECT * FROM product INNER JOIN category ON category.category_id = product.product_categoryId"
+    internal val productQuery = "SELECT * FROM product INNER JOIN category ON category.category_id = product.product_categoryId"
     // The leading space is needed because this is concatenated directly onto the query, or onto
     // the '?' placeholder, with no separator.
-    private val productOrderQuery = " ORDER BY product.product_id DESC"
+    internal val productOrderQuery = " ORDER BY product.product_id DESC"
 
     override fun createQuotation(
         stateEvent: StateEvent,
         quotation: MakeQuotationActivity.Quotation,
         authToken: AuthToken
     ): Flow<DataState<MakeQuotationViewState>> {
+        // The form is built and sent by CreateQuotationCollector.
         return flow {
-            // The token is sent as a Bearer authorization header value; the "Bearer " prefix must
-            // stay exactly as written.
-            val apiResult = safeApiCall(IO) {
-                mainApiService.createQuotation(
-                    "Bearer ${authToken.token}",
-                    quotation
-                )
-            }
-            emit(
-                object : ApiResponseHandler<MakeQuotationViewState, QuotationResponse>(
-                    apiResult,
-                    stateEvent
-                ) {
-                    override suspend fun handleSuccess(resultObj: QuotationResponse): DataState<MakeQuotationViewState> {
-                        // Only quotationResponse is filled in. Every other MakeQuotationViewState
-                        // field is left at its constructor default, so this emission carries the
-                        // server result alone.
-                        return DataState.data(
-                            response = null,
-                            data = MakeQuotationViewState(quotationResponse = resultObj),
-                            stateEvent = stateEvent
-                        )
-                    }
-                }.getResult()
-            )
+            CreateQuotationCollector(quotation, this@MakeQuotationRepositoryImpl, authToken, stateEvent).invoke(this)
         }
     }
 
@@ -103,66 +80,17 @@ constructor(
         quotation: MakeQuotationActivity.Quotation,
         authToken: AuthToken
     ): Flow<DataState<MakeQuotationViewState>> {
-        return flow {
-            // Same request shape and handling as createQuotation; only the endpoint differs.
-            val apiResult = safeApiCall(IO) {
-                mainApiService.updateQuotation(
-                    "Bearer ${authToken.token}",
-                    quotation
-                )
-            }
-            emit(
-                object : ApiResponseHandler<MakeQuotationViewState, QuotationResponse>(
-                    apiResult,
-                    stateEvent
-                ) {
-                    override suspend fun handleSuccess(resultObj: QuotationResponse): DataState<MakeQuotationViewState> {
-                        return DataState.data(
-                            response = null,
-                            data = MakeQuotationViewState(quotationResponse = resultObj),
-                            stateEvent = stateEvent
-                        )
-                    }
-                }.getResult()
-            )
-        }
+        // Same request shape as createQuotation plus id and isRevision; only the endpoint differs.
+        return UpdateQuotationFlow(quotation, this, authToken, stateEvent).toFlow()
     }
 
     override fun getProduct(
         stateEvent: StateEvent,
         categoryId: Long,
     ): Flow<DataState<MakeQuotationViewState>> {
+        // A category id of 0 selects the products of every category
         return flow {
-            // Both branches share productQuery and productOrderQuery, so the ordering clause
-            // always comes after any WHERE filter.
-            val cacheResult = safeCacheCall(IO) {
-                // A category id of 0 selects the products of every category
-                val query = if (categoryId == 0.toLong()) {
-                    SimpleSQLiteQuery(productQuery + productOrderQuery)
-                } else {
-                    // categoryId is bound as an argument to the '?' placeholder rather than
-                    // spliced into the SQL text.
-                    SimpleSQLiteQuery(
-                        "$productQuery WHERE product.product_categoryId = ?$productOrderQuery",
-                        arrayOf<Any>(categoryId)
-                    )
-                }
-                productDao.getProductData(query)
-            }
-            emit(
-                object : CacheResponseHandler<MakeQuotationViewState, List<ProductEntity>>(
-                    cacheResult,
-                    stateEvent
-                ) {
-                    override suspend fun handleSuccess(resultObj: List<ProductEntity>): DataState<MakeQuotationViewState> {
-                        return DataState.data(
-                            response = null,
-                            data = MakeQuotationViewState(productList = resultObj),
-                            stateEvent = stateEvent
-                        )
-                    }
-                }.getResult()
-            )
+            ProductListFlow(categoryId, this@MakeQuotationRepositoryImpl, stateEvent)(this)
         }
     }
 
@@ -171,25 +99,7 @@ constructor(
         categoryId: Long
     ): Flow<DataState<MakeQuotationViewState>> {
         return flow {
-            val cacheResult = safeCacheCall(IO) {
-                // Takes the category id straight to the DAO, without the 0-means-all rule that
-                // getProduct applies.
-                productDao.getProductsByCategory(categoryId)
-            }
-            emit(
-                object : CacheResponseHandler<MakeQuotationViewState, List<ProductEntity>>(
-                    cacheResult,
-                    stateEvent
-                ) {
-                    override suspend fun handleSuccess(resultObj: List<ProductEntity>): DataState<MakeQuotationViewState> {
-                        return DataState.data(
-                            response = null,
-                            data = MakeQuotationViewState(productList = resultObj),
-                            stateEvent = stateEvent
-                        )
-                    }
-                }.getResult()
-            )
+            ProductWithCategoryCacheFlow(categoryId, this@MakeQuotationRepositoryImpl, stateEvent)(this)
         }
     }
 
@@ -198,88 +108,34 @@ constructor(
             // Reads from the local database only; no network request is made, despite the variable
             // name.
             val apiResult = safeCacheCall(IO) {
-                categoryDao.getAllCategories()
+                CategoryDataApiResult(this@MakeQuotationRepositoryImpl)()
             }
-            emit(
-                object : CacheResponseHandler<MakeQuotationViewState, List<CategoryEntity>>(
-                    apiResult,
-                    stateEvent
-                ) {
-                    override suspend fun handleSuccess(resultObj: List<CategoryEntity>): DataState<MakeQuotationViewState> {
-                        return DataState.data(
-                            response = null,
-                            data = MakeQuotationViewState(categoryList = resultObj),
-                            stateEvent = stateEvent
-                        )
-                    }
-                }.getResult()
-            )
+            emit(CategoryDataResponseHandler(apiResult, stateEvent).getResult())
         }
     }
 
     override fun getTermsData(stateEvent: StateEvent): Flow<DataState<MakeQuotationViewState>> {
         return flow {
-            val apiResult = safeCacheCall(IO) {
-                termsAndConditionsDao.getAllTerms()
-            }
-            emit(
-                object : CacheResponseHandler<MakeQuotationViewState, List<TermsAndConditionsEntity>>(
-                    apiResult,
-                    stateEvent
-                ) {
-                    override suspend fun handleSuccess(resultObj: List<TermsAndConditionsEntity>): DataState<MakeQuotationViewState> {
-                        return DataState.data(
-                            response = null,
-                            data = MakeQuotationViewState(termsList = resultObj),
-                            stateEvent = stateEvent
-                        )
-                    }
-                }.getResult()
-            )
+            val apiResult = safeCacheCall(IO, TermsDataApiCall(this@MakeQuotationRepositoryImpl))
+            emit(TermsDataCacheHandler(apiResult, stateEvent).getResult())
         }
     }
 
     override fun getBoughtStandardListCache(stateEvent: StateEvent): Flow<DataState<MakeQuotationViewState>> {
         return flow {
             val apiResult = safeCacheCall(IO) {
-                boughtStandardDao.getAllBoughtStandards()
+                BoughtStandardListApiCall(this@MakeQuotationRepositoryImpl).invoke()
             }
-            emit(
-                object : CacheResponseHandler<MakeQuotationViewState, List<BoughtStandardEntity>>(
-                    apiResult,
-                    stateEvent
-                ) {
-                    override suspend fun handleSuccess(resultObj: List<BoughtStandardEntity>): DataState<MakeQuotationViewState> {
-                        return DataState.data(
-                            response = null,
-                            data = MakeQuotationViewState(boughtStandardList = resultObj),
-                            stateEvent = stateEvent
-                        )
-                    }
-                }.getResult()
-            )
+            emit(BoughtStandardListCacheResponseHandler(apiResult, stateEvent).getResult())
         }
     }
 
     override fun getTechSpecImageListCache(stateEvent: StateEvent): Flow<DataState<MakeQuotationViewState>> {
         return flow {
             val apiResult = safeCacheCall(IO) {
-                techSpecImageDao.getAllTechSpecImages()
+                TechSpecImageListApiResult(this@MakeQuotationRepositoryImpl)()
             }
-            emit(
-                object : CacheResponseHandler<MakeQuotationViewState, List<TechSpecImageEntity>>(
-                    apiResult,
-                    stateEvent
-                ) {
-                    override suspend fun handleSuccess(resultObj: List<TechSpecImageEntity>): DataState<MakeQuotationViewState> {
-                        return DataState.data(
-                            response = null,
-                            data = MakeQuotationViewState(techSpecImageList = resultObj),
-                            stateEvent = stateEvent
-                        )
-                    }
-                }.getResult()
-            )
+            emit(TechSpecImageListResponseHandler(apiResult, stateEvent).getResult())
         }
     }
 
@@ -291,22 +147,9 @@ constructor(
     ): Flow<DataState<MakeQuotationViewState>> {
         return flow {
             val apiResult = safeApiCall(IO) {
-                mainApiService.downloadPdf(pdfUrl)
+                DownloadPdfApiCall(this@MakeQuotationRepositoryImpl, pdfUrl).invoke()
             }
-            emit(
-                object : ApiResponseHandler<MakeQuotationViewState, ResponseBody>(
-                    apiResult,
-                    stateEvent
-                ) {
-                    override suspend fun handleSuccess(resultObj: ResponseBody): DataState<MakeQuotationViewState> {
-                        return DataState.data(
-                            response = null,
-                            data = MakeQuotationViewState(pdfResponseBody = resultObj),
-                            stateEvent = stateEvent
-                        )
-                    }
-                }.getResult()
-            )
+            emit(DownloadPdfResponseHandler(apiResult, stateEvent).getResult())
         }
     }
 
@@ -339,26 +182,8 @@ constructor(
         quotationId: Long
     ): Flow<DataState<MakeQuotationViewState>> {
         return flow {
-            val apiResult = safeApiCall(IO) {
-                mainApiService.sendPdfInMail(
-                    "Bearer ${authToken.token}",
-                    quotationId
-                )
-            }
-            emit(
-                object : ApiResponseHandler<MakeQuotationViewState, SendMailResponse>(
-                    apiResult,
-                    stateEvent
-                ) {
-                    override suspend fun handleSuccess(resultObj: SendMailResponse): DataState<MakeQuotationViewState> {
-                        return DataState.data(
-                            response = null,
-                            data = MakeQuotationViewState(sendMailResponse = resultObj),
-                            stateEvent = stateEvent
-                        )
-                    }
-                }.getResult()
-            )
+            val apiResult = safeApiCall(IO, SendPdfInMailApiCall(this@MakeQuotationRepositoryImpl, authToken, quotationId))
+            emit(SendPdfInMailHandler(apiResult, stateEvent).getResult())
         }
     }
 

@@ -30,7 +30,7 @@ internal class ProductListFlow(private val categoryId: Long, private val reposit
 
         }
 
-        val response = object : CacheResponseHandler<List<Product>, MakeQuotationViewState>(
+        val response = object : CacheResponseHandler<MakeQuotationViewState, List<Product>>(
                 response = cacheResult,
                 stateEvent = stateEvent){
             override suspend fun handleSuccess(resultObj: List<Product>): DataState<MakeQuotationViewState> {

@@ -31,17 +31,17 @@ internal class ProductWithCategoryCacheFlow(private val categoryId: Long, privat
 
         }
 
-        val response = object : CacheResponseHandler<List<ProductWithCategoryInfo>, MakeQuotationViewState>(
+        val response = object : CacheResponseHandler<MakeQuotationViewState, List<ProductWithCategoryInfo>>(
                 response = cacheResult,
                 stateEvent = stateEvent){
             override suspend fun handleSuccess(resultObj: List<ProductWithCategoryInfo>): DataState<MakeQuotationViewState> {
 
-                // Only productWithCategoryInfoList is filled, and the other view-state fields keep
+                // Only productWithCategoryList is filled, and the other view-state fields keep
                 // their defaults.
                 return DataState.data(
                         response = null,
                         data = MakeQuotationViewState(
-                                productWithCategoryInfoList = resultObj
+                                productWithCategoryList = resultObj
                         ),
                         stateEvent = stateEvent
                 )

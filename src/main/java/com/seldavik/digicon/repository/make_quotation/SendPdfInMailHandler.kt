@@ -22,7 +22,7 @@ class SendPdfInMailHandler(
         return DataState.data(
             response = null,
             data = MakeQuotationViewState(
-                sendPdfInMailResponse = resultObj
+                sendPdfInMail = resultObj
             ),
             stateEvent = stateEvent
         )

@@ -11,12 +11,12 @@ import com.seldavik.digicon.util.StateEvent
  * A named handler for tech spec image results. Only the success mapping is defined here, and every
  * other outcome is left to CacheResponseHandler.
  */
-class TechSpecImageListResponseHandler (response: CacheResult, private val stateEvent: StateEvent): CacheResponseHandler<List<TechSpecImage>, MakeQuotationViewState>(response, stateEvent) {
+class TechSpecImageListResponseHandler (response: CacheResult<List<TechSpecImage>?>, private val stateEvent: StateEvent): CacheResponseHandler<MakeQuotationViewState, List<TechSpecImage>>(response, stateEvent) {
     override suspend fun handleSuccess(resultObj: List<TechSpecImage>): DataState<MakeQuotationViewState> {
         return DataState.data(
             response = null,
             data = MakeQuotationViewState(
-                techSpecImageList = resultObj
+                techSpecImageListCache = resultObj
             ),
             stateEvent = stateEvent
         )

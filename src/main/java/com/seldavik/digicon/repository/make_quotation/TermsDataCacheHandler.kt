@@ -11,7 +11,7 @@ import com.seldavik.digicon.util.StateEvent
  * Turns the cached terms list into view state for the quotation screen.
  */
 class TermsDataCacheHandler(
-    result: CacheResult,
+    result: CacheResult<List<TermsAndConditions>?>,
     private val stateEvent: StateEvent
 ) : CacheResponseHandler<MakeQuotationViewState, List<TermsAndConditions>>(result,stateEvent) {
     /**
@@ -21,7 +21,7 @@ class TermsDataCacheHandler(
         return DataState.data(
             response = null,
             data = MakeQuotationViewState(
-                termList = resultObj
+                termsAndConditions = resultObj
             ),
             stateEvent = stateEvent
         )

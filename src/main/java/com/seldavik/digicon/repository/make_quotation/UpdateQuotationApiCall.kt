@@ -14,7 +14,7 @@ class UpdateQuotationApiCall(
         // Throws before any request if the token is null. The options are sent exactly as given.
         val token = authToken.token!!
         return repository.mainApiService.updateQuotation(
-            authorization = token,
+            authToken = token,
             options = options
         )
     }

@@ -29,11 +29,11 @@ class UpdateQuotationHandler(
                 stateEvent = stateEvent
             )
         }
-        // Only reached when success is true. The response is exposed as createQuotationResponse.
+        // Only reached when success is true. The response is exposed as createQuotation.
         return DataState.data(
             response = null,
             data = MakeQuotationViewState(
-                createQuotationResponse = resultObj
+                createQuotation = resultObj
             ),
             stateEvent = stateEvent
         )

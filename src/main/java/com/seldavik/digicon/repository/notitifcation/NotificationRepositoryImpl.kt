@@ -32,7 +32,7 @@ constructor(
         timeStamp:Long
     ): Flow<DataState<NotificationViewState>> {
         // authToken.token must be non-null when the API call runs, or the !! throws.
-        return object: NetworkBoundResource<List<Notification>, NotificationResponse>(
+        return object: NetworkBoundResource<NotificationResponse, List<Notification>, NotificationViewState>(
             dispatcher = Dispatchers.IO,
             stateEvent = stateEvent,
             apiCall = {

@@ -60,7 +60,7 @@ constructor(
                 // view-state fields keep their defaults.
                 return DataState.data(
                     response = null,
-                    data = ProductViewState(products = resultObj) ,
+                    data = ProductViewState(productList = resultObj) ,
                     stateEvent = stateEvent
                 )
             }

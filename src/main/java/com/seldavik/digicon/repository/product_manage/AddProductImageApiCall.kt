@@ -21,7 +21,7 @@ class AddProductImageApiCall(
     private val repository: ProductManageRepositoryImpl,
     private val authToken: AuthToken,
     private val productId: RequestBody,
-    private val productImage: MultipartBody.Part
+    private val productImage: MultipartBody.Part?
 ) {
 
     /**
@@ -32,7 +32,7 @@ class AddProductImageApiCall(
         // `authToken.token` must be set before calling; the `!!` throws NullPointerException when
         // it is null.
         return repository.mainApiService.addProductImage(
-            token = authToken.token!!,
+            authToken = authToken.token!!,
             productId = productId,
             image = productImage
         )

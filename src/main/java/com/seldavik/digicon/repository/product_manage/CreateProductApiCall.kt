@@ -27,31 +27,31 @@ class CreateProductApiCall(
     private val productName: RequestBody,
     private val productCode: RequestBody,
     private val productHSNCode: RequestBody,
-    private val productDescription: RequestBody,
+    private val productDescription: RequestBody?,
     private val productTax: RequestBody,
     private val productPrice: RequestBody,
     private val categoryId: RequestBody,
-    private val productImage: MultipartBody.Part
+    private val productImage: MultipartBody.Part?
 ) {
 
     /**
-     * All eight parts are forwarded unchanged in one call. The image part is required, so a
-     * product cannot be created here without an image. Price and tax arrive as `RequestBody` text,
-     * so no number format is checked in this class.
+     * All eight parts are forwarded unchanged in one call; a null description or image is left
+     * out of the request. Price and tax arrive as `RequestBody` text, so no number format is
+     * checked in this class.
      */
     suspend operator fun invoke(): AddUpdateProduct {
         // `authToken.token` must be non-null when invoked; `!!` throws NullPointerException before
         // any request is sent.
         return repository.mainApiService.createProduct(
-            token = authToken.token!!,
-            productName = productName,
-            productCode = productCode,
-            productHSNCode = productHSNCode,
-            productDescription = productDescription,
-            productTax = productTax,
-            productPrice = productPrice,
+            authToken = authToken.token!!,
+            name = productName,
+            code = productCode,
+            hsnCode = productHSNCode,
+            description = productDescription,
+            gstTax = productTax,
+            price = productPrice,
             categoryId = categoryId,
-            productImage = productImage
+            image = productImage
         )
     }
 

@@ -17,7 +17,7 @@ import com.seldavik.digicon.util.StateEvent
  * in response to the change in the result.
  */
 class GetCategoryDataResultHandler(
-    result: CacheResult,
+    result: CacheResult<List<Category>?>,
     private val stateEvent: StateEvent
 ) :
     CacheResponseHandler<ProductManageViewState, List<Category>>(result, stateEvent) {
@@ -26,10 +26,10 @@ class GetCategoryDataResultHandler(
      * becomes a data state; this method never reports an error.
      */
     override suspend fun handleSuccess(resultObj: List<Category>): DataState<ProductManageViewState> {
-        // Only `categoryData` is set; the other state fields keep their defaults.
+        // Only `categoryList` is set; the other state fields keep their defaults.
         return DataState.data(
             data = ProductManageViewState(
-                categoryData = resultObj
+                categoryList = resultObj
             ),
             stateEvent = stateEvent
         )

@@ -23,7 +23,7 @@ class GetProductImagesApiCall(
      */
     suspend operator fun invoke(): ProductImages {
         return repository.mainApiService.getProductImages(
-            token = authToken.token!!,
+            authToken = authToken.token!!,
             productId = productId
         )
     }

@@ -18,7 +18,7 @@ import com.seldavik.digicon.util.StateEvent
  * in response to the change in the result.
  */
 class GetProductWithCategoryResultHandler(
-    result: CacheResult,
+    result: CacheResult<List<ProductWithCategoryInfo>?>,
     private val stateEvent: StateEvent
 ) :
     CacheResponseHandler<ProductManageViewState, List<ProductWithCategoryInfo>>(result, stateEvent) {
@@ -27,10 +27,10 @@ class GetProductWithCategoryResultHandler(
      * method never produces an error state.
      */
     override suspend fun handleSuccess(resultObj: List<ProductWithCategoryInfo>): DataState<ProductManageViewState> {
-        // Only `productWithCategoryInfo` is set; the rest of the new state keeps its defaults.
+        // Only `productWithCategoryList` is set; the rest of the new state keeps its defaults.
         return DataState.data(
             data = ProductManageViewState(
-                productWithCategoryInfo = resultObj
+                productWithCategoryList = resultObj
             ),
             stateEvent = stateEvent
         )

@@ -42,11 +42,11 @@ interface ProductManageRepository {
         product_name: RequestBody,
         product_code: RequestBody,
         hsn_code: RequestBody,
-        product_description: RequestBody,
+        product_description: RequestBody?,
         sales_price: RequestBody,
         gst_percentage: RequestBody,
         category_id: RequestBody,
-        product_image: MultipartBody.Part
+        product_image: MultipartBody.Part?
     ): Flow<DataState<ProductManageViewState>>
 
     /**
@@ -59,11 +59,11 @@ interface ProductManageRepository {
         product_name: RequestBody,
         product_code: RequestBody,
         hsn_code: RequestBody,
-        product_description: RequestBody,
+        product_description: RequestBody?,
         sales_price: RequestBody,
         gst_percentage: RequestBody,
         category_id: RequestBody,
-        product_image: MultipartBody.Part
+        product_image: MultipartBody.Part?
     ): Flow<DataState<ProductManageViewState>>
 
     fun removeProduct(
@@ -76,7 +76,7 @@ interface ProductManageRepository {
         stateEvent: StateEvent,
         authToken: AuthToken,
         product_id: RequestBody,
-        product_image: MultipartBody.Part
+        product_image: MultipartBody.Part?
     ): Flow<DataState<ProductManageViewState>>
 
     /**

@@ -14,7 +14,7 @@ internal class RemoveProductApiCall(
      */
     override suspend fun invoke(): RemoveProduct {
         return repository.mainApiService.removeProduct(
-            token = authToken.token!!,
+            authToken = authToken.token!!,
             productId = productId
         )
     }

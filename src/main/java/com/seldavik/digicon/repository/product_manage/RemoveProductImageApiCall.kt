@@ -14,7 +14,7 @@ internal class RemoveProductImageApiCall(
      */
     override suspend fun invoke(): RemoveProductImageResponse {
         return repository.mainApiService.removeProductImage(
-            token = authToken.token!!,
+            authToken = authToken.token!!,
             imageId = imageId
         )
     }

@@ -40,7 +40,7 @@ internal class RemoveProductResultHandler(
         return DataState.data(
             response = null,
             data = ProductManageViewState(
-                removeProductResponse = resultObj,
+                removeProduct = resultObj,
             ), stateEvent = stateEvent
         )
     }

@@ -7,7 +7,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
 /**
- * All fields arrive as ready-built request bodies. Only categoryId and productImage may be null,
+ * All fields arrive as ready-built request bodies. Only productDescription and productImage may be null,
  * and every other field must be supplied.
  */
 internal class UpdateProductApiCall(
@@ -17,10 +17,10 @@ internal class UpdateProductApiCall(
     private val productName: RequestBody,
     private val productCode: RequestBody,
     private val productHSNCode: RequestBody,
-    private val productDescription: RequestBody,
+    private val productDescription: RequestBody?,
     private val productTax: RequestBody,
     private val productPrice: RequestBody,
-    private val categoryId: RequestBody?,
+    private val categoryId: RequestBody,
     private val productImage: MultipartBody.Part?
 ) : suspend () -> AddUpdateProduct {
 
@@ -28,16 +28,16 @@ internal class UpdateProductApiCall(
         // A null token throws NullPointerException here, before the multipart update request is
         // sent.
         return repository.mainApiService.updateProduct(
-            token = authToken.token!!,
+            authToken = authToken.token!!,
             productId =productId,
-            productName = productName,
-            productCode = productCode,
-            productHSSNCode = productHSNCode,
-            productDescription = productDescription,
-            productTax = productTax,
-            productPrice = productPrice,
+            name = productName,
+            code = productCode,
+            hsnCode = productHSNCode,
+            description = productDescription,
+            gstTax = productTax,
+            price = productPrice,
             categoryId = categoryId,
-            productImage = productImage
+            image = productImage
         )
     }
 }

@@ -108,7 +108,7 @@ constructor(
                 return DataState.data(
                     response = null,
                     data = ProfileViewState(
-                        login = resultObj,
+                        changePassword = resultObj,
                         null,
                         null,
                         null,
@@ -144,7 +144,7 @@ constructor(
                     response = null,
                     data = ProfileViewState(
                         null,
-                        getRegionData = resultObj,
+                        regionList = resultObj,
                         null,
                         null,
                         null
@@ -257,7 +257,7 @@ constructor(
         stateEvent: StateEvent,
         authToken: AuthToken,
         userInfo: ProfileActivity.UserInfoWithProfilePic,
-        profileImage: MultipartBody.Part?
+        profileImage: MultipartBody.Part
     ): Flow<DataState<ProfileViewState>> = flow {
 
 
@@ -327,7 +327,7 @@ constructor(
         stateEvent: StateEvent,
         authToken: AuthToken,
         userID: RequestBody,
-        profileImage: MultipartBody.Part?
+        profileImage: MultipartBody.Part
     ): Flow<DataState<ProfileViewState>> = flow {
 
 
@@ -443,7 +443,7 @@ constructor(
                         null,
                         null,
                         null,
-                        getAuthUsers = resultObj,
+                        authUser = resultObj,
                         null
                     ),
                     stateEvent = stateEvent

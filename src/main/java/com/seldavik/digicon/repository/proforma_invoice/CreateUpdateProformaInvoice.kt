@@ -25,9 +25,9 @@ internal suspend fun FlowCollector<Resource<BaseResponse<CreateProformaInvoice>>
     val token: String = repo.sessionManager.cachedToken.value?.token ?: ""
     val response: BaseResponse<CreateProformaInvoice> =
         if (options.containsKey("id") && options["id"] != null) {
-            service.updateProformaInvoice(token = token, options = options)
+            service.updateProformaInvoice(autToken = token, options = options)
         } else {
-            service.createProformaInvoice(token = token, options = options)
+            service.createProformaInvoice(autToken = token, options = options)
         }
     if (!response.success.nullAsFalse()) {
         // A failed response with a null code or code "402" does not throw; a null code continues
@@ -41,7 +41,7 @@ internal suspend fun FlowCollector<Resource<BaseResponse<CreateProformaInvoice>>
         emit(
             Resource.error(
                 message = response.message ?: "Something went wrong",
-                code = 402,
+                statusCode = 402,
                 data = response
             )
         )

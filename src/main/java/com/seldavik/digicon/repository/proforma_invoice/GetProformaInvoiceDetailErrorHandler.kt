@@ -13,6 +13,6 @@ import kotlinx.coroutines.flow.FlowCollector
 private suspend fun FlowCollector<Resource<BaseResponse<ProformaInvoiceDetail>>>.handleDetailError(
     e: Throwable
 ) {
-    val resource = handleException(e)
+    val resource = handleException<BaseResponse<ProformaInvoiceDetail>>(e)
     emit(resource)
 }

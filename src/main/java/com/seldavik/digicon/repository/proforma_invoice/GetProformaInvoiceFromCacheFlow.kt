@@ -7,7 +7,7 @@ import com.seldavik.digicon.util.Resource
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun FlowCollector<Resource<List<ProformaInvoiceWithCustomer>>>.fetchProformaInvoiceFromCache(
+internal suspend fun FlowCollector<Resource<List<ProformaInvoiceWithCustomer>>>.fetchProformaInvoiceFromCache(
     shouldCountTotalPage: Boolean,
     rowCountQuery: SimpleSQLiteQuery?,
     repository: ProformaInvoiceRepositoryImpl,

@@ -9,7 +9,7 @@ import com.seldavik.digicon.util.extension.nullAsFalse
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun FlowCollector<Resource<List<ProformaInvoiceWithCustomer>>>.fetchProformaInvoiceListFromRemote(
+internal suspend fun FlowCollector<Resource<List<ProformaInvoiceWithCustomer>>>.fetchProformaInvoiceListFromRemote(
     isSyncRunning: Boolean,
     shouldFetchFromRemote: Boolean,
     repository: ProformaInvoiceRepositoryImpl,
@@ -28,8 +28,8 @@ private suspend fun FlowCollector<Resource<List<ProformaInvoiceWithCustomer>>>.f
             0
         )
         val response = repository.proformaInvoiceService.getProformaInvoiceList(
-            authToken = repository.sessionManager.cachedToken.value?.token ?: "",
-            lastSync = lastSyncTimeStamp
+            autToken = repository.sessionManager.cachedToken.value?.token ?: "",
+            lastTimestamp = lastSyncTimeStamp
         )
 
         // Fail when the API reports no success

@@ -24,7 +24,7 @@ interface ProformaInvoiceRepository {
      */
     fun getProformaInvoiceListFromRemote(
         query: SimpleSQLiteQuery,
-        rowCountQuery: SimpleSQLiteQuery,
+        rowCountQuery: SimpleSQLiteQuery?,
         shouldFetchFromRemote: Boolean,
         onFetchTotalPage: ((Int) -> Unit) = { },
         isSyncRunning: Boolean = false
@@ -41,11 +41,11 @@ interface ProformaInvoiceRepository {
     fun getPdfFileFromCacheStorage(
         pdfFileName: String,
         invoiceId: Long
-    ): Flow<com.seldavik.digicon.util.Resource<Pair<String, File>?>>
+    ): Flow<com.seldavik.digicon.util.Resource<Pair<String, File?>>>
 
     fun getProformaInvoiceFromCache(
         query: SimpleSQLiteQuery,
-        rowCountQuery: SimpleSQLiteQuery,
+        rowCountQuery: SimpleSQLiteQuery?,
         shouldCountTotalPage: Boolean,
         onFetchTotalPage: ((Int) -> Unit) = { }
     ): Flow<com.seldavik.digicon.util.Resource<List<ProformaInvoiceWithCustomer>>>

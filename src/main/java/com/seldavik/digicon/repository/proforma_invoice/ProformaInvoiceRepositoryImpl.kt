@@ -87,7 +87,7 @@ class ProformaInvoiceRepositoryImpl @Inject constructor(
         rowCountQuery: SimpleSQLiteQuery?,
         shouldCountTotalPage: Boolean,
         onFetchTotalPage: (Int) -> Unit
-    ): Flow<Resource<List<ProformaInvoiceWithCustomer>?>> = flow {
+    ): Flow<Resource<List<ProformaInvoiceWithCustomer>>> = flow {
         fetchProformaInvoiceFromCache(
             shouldCountTotalPage,
             rowCountQuery,
@@ -120,7 +120,7 @@ class ProformaInvoiceRepositoryImpl @Inject constructor(
         isForDuplicateInvoice: Boolean,
         isForConvertProformaToInvoice: Boolean,
         proformaInvoiceType: MakeProformaInvoiceActivity.ProformaInvoiceType
-    ): Flow<Resource<BaseResponse<ProformaInvoiceDetail>?>> = flow {
+    ): Flow<Resource<BaseResponse<ProformaInvoiceDetail>>> = flow {
         emit(Resource.loading())
 
         // A missing token is sent as an empty string. Any reply whose success is null or false is
@@ -178,7 +178,7 @@ class ProformaInvoiceRepositoryImpl @Inject constructor(
     override fun getPdfFileFromCacheStorage(
         pdfFileName: String,
         invoiceId: Long
-    ): Flow<Resource<Pair<String, File>?>> = flow {
+    ): Flow<Resource<Pair<String, File?>>> = flow {
         emit(Resource.loading())
 
         val invoiceFromCache = proformaInvoiceDao.getProformaInvoiceDetailById(invoiceId)
@@ -205,7 +205,7 @@ class ProformaInvoiceRepositoryImpl @Inject constructor(
         emit(it.handleException(null))
     }.flowOn(Dispatchers.IO)
 
-    override fun generatePdf(invoiceId: Long): Flow<Resource<BaseResponse<GenerateProformaInvoicePdf>?>> = flow {
+    override fun generatePdf(invoiceId: Long): Flow<Resource<BaseResponse<GenerateProformaInvoicePdf>>> = flow {
         emit(Resource.loading())
 
         val token = sessionManager.getCachedToken().value?.token ?: ""
@@ -270,14 +270,14 @@ class ProformaInvoiceRepositoryImpl @Inject constructor(
     }.flowOn(Dispatchers.IO)
 
     override fun createUpdateProformaInvoice(options: HashMap<String, String>):
-            Flow<Resource<BaseResponse<CreateProformaInvoice>?>> = flow {
-        createUpdateProformaInvoiceFlow(options, this@ProformaInvoiceRepositoryImpl)
+            Flow<Resource<BaseResponse<CreateProformaInvoice>>> = flow {
+        createUpdateProformaInvoice(options, this@ProformaInvoiceRepositoryImpl)
     }.catch {
         emit(it.handleException(null))
     }.flowOn(Dispatchers.IO)
 
     override fun removeProformaInvoice(invoiceId: Long):
-            Flow<Resource<BaseResponse<RemoveProformaInvoice>?>> = flow {
+            Flow<Resource<BaseResponse<RemoveProformaInvoice>>> = flow {
         emit(Resource.loading())
 
         val token = sessionManager.getCachedToken().value?.token ?: ""
@@ -292,7 +292,7 @@ class ProformaInvoiceRepositoryImpl @Inject constructor(
     }.flowOn(Dispatchers.IO)
 
     override fun updateProformaInvoiceStatus(options: HashMap<String, String>):
-            Flow<Resource<BaseResponse<UpdateProformaInvoiceStatus>?>> = flow {
+            Flow<Resource<BaseResponse<UpdateProformaInvoiceStatus>>> = flow {
         emit(Resource.loading())
 
         val token = sessionManager.getCachedToken().value?.token ?: ""
@@ -309,7 +309,7 @@ class ProformaInvoiceRepositoryImpl @Inject constructor(
         emit(it.handleException(null))
     }.flowOn(Dispatchers.IO)
 
-    override fun downloadPdf(pdfUrl: String): Flow<Resource<File?>> = flow {
+    override fun downloadPdf(pdfUrl: String): Flow<Resource<File?>> = flow<Resource<File?>> {
         emit(Resource.loading())
 
         val responseBody = proformaInvoiceService.downloadPdf(pdfUrl)
@@ -333,7 +333,7 @@ class ProformaInvoiceRepositoryImpl @Inject constructor(
      */
     private val productQuery = "SELECT * FROM product INNER JOIN category ON category.category_id = product.product_categoryId"
 
-    override fun getProductListCache(): Flow<Resource<List<ProductWithCategory>?>> = flow {
+    override fun getProductListCache(): Flow<Resource<List<ProductWithCategory>>> = flow<Resource<List<ProductWithCategory>>> {
         val response = productDao.getProductWithCategory(SimpleSQLiteQuery(productQuery))
         emit(Resource.success(response))
     }.catch {

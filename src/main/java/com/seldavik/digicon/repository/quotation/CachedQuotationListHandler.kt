@@ -10,7 +10,7 @@ import com.seldavik.digicon.util.StateEvent
 import kotlinx.coroutines.delay
 
 class CachedQuotationListHandler(
-    result: CacheResult,
+    result: CacheResult<List<QuotationData>?>,
     private val stateEvent: StateEvent
 ) :
     CacheResponseHandler<QuotationViewState, List<QuotationData>>(
@@ -23,13 +23,13 @@ class CachedQuotationListHandler(
      */
     override suspend fun handleSuccess(resultObj: List<QuotationData>): DataState<QuotationViewState> {
         delay(800)
-        // The list goes into QuotationFields here, not straight into quotationList as the network
+        // The list goes into QuotationFields here, not straight into quotationListData as the network
         // resource does.
         return DataState.data(
             response = null,
             data = QuotationViewState(
                 quotationFields = QuotationFields(
-                    quotationList = resultObj
+                    quotationListDataFromCache = resultObj
                 )
             ),
             stateEvent = stateEvent

@@ -33,6 +33,6 @@ internal class FollowupRemovalResponseHandler(
                 repository.quotationDao.update(it.toQuotation())
             }
         }
-        return DataState.data(data = QuotationViewState(viewQuotationStatusApiResponse = resultObj),stateEvent = stateEvent)
+        return DataState.data(data = QuotationViewState(removeFollowup = resultObj),stateEvent = stateEvent)
     }
 }

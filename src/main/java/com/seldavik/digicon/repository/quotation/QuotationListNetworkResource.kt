@@ -36,7 +36,7 @@ class QuotationListNetworkResource(
     override fun handleCacheSuccess(resultObj: List<QuotationData>): DataState<QuotationViewState> {
         return DataState.data(
             response = null,
-            data = QuotationViewState(quotationList = resultObj),
+            data = QuotationViewState(quotationListData = resultObj),
             stateEvent = null
         )
     }
@@ -44,7 +44,7 @@ class QuotationListNetworkResource(
     override fun handleCacheSuccessAndReturn(resultObj: List<QuotationData>): DataState<QuotationViewState> {
         return DataState.data(
             response = null,
-            data = QuotationViewState(quotationList = resultObj),
+            data = QuotationViewState(quotationListData = resultObj),
             stateEvent = stateEvent
         )
     }

@@ -86,14 +86,14 @@ interface QuotationRepository  {
         stateEvent: StateEvent,
         authToken: AuthToken,
         timeStamp: Long,
-        simpleSQLiteQuery: SimpleSQLiteQuery
+        simpleSQLiteQuery: SimpleSQLiteQuery?
     ): Flow<DataState<QuotationViewState>>
     /**
      * Takes no token or timestamp; only the supplied query is used.
      */
     fun getQuotationListFromCache(
         stateEvent: StateEvent,
-        simpleSQLiteQuery: SimpleSQLiteQuery
+        simpleSQLiteQuery: SimpleSQLiteQuery?
     ): Flow<DataState<QuotationViewState>>
 
     /**

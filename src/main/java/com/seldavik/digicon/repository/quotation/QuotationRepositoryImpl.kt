@@ -24,14 +24,12 @@ import com.seldavik.digicon.util.StateEvent
 
 import javax.inject.Inject
 
-import kotlin.math.ceil
-import kotlin.math.roundToInt
-
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import com.seldavik.digicon.repository.quotation.getQuotationListFromRemote as fetchQuotationListFromRemote
 
 class QuotationRepositoryImpl
 @Inject
@@ -47,51 +45,16 @@ constructor(
     var sharedPreferences: SharedPreferences
 ) : QuotationRepository {
 
-    private val TAG = "QuotationRepositoryImpl"
+    internal val TAG = "QuotationRepositoryImpl"
 
-    // Everything inside the flow, including the onFetchTotalPage callback, is caught below and
-    // turned into API_CACHE_ERROR. flowOn comes after catch, so both run on Dispatchers.IO.
+    // The work is done by the extension in QuotationRepositoryImplGetQuotationListFromRemote.kt.
     override fun getQuotationListFromRemote(
         query: SimpleSQLiteQuery,
-        rowCountQuery: SimpleSQLiteQuery?,
+        rowCountQuery: SimpleSQLiteQuery,
         shouldFetchFromRemote: Boolean,
         onFetchTotalPage: (Int) -> Unit,
         showLoader: Boolean
-    ): Flow<Resource<List<QuotationData>?>> = flow {
-
-        // With shouldFetchFromRemote set, no list is loaded here. The total page count comes from
-        // the saved value, which is 0 if none was ever stored, and success carries null data.
-        if(shouldFetchFromRemote) {
-            if (showLoader)
-                emit(Resource.loading())
-            onFetchTotalPage.invoke(sharedPreferences.getInt(QUOTATION_TOTAL_PAGE, 0))
-            emit(Resource.success(null))
-        }else {
-
-            // A null rowCountQuery counts as 0 rows, so it always ends in DATA_EMPTY_ERROR rather
-            // than running the page query.
-            val cacheData = rowCountQuery?.let { quotationDao.getQuotationListAsFlow(it).count() } ?: 0
-
-            if (cacheData > 0) {
-                val data = quotationDao.getQuotationListAsFlow(query)
-                emit(Resource.success(data))
-                // The page count comes from the stored last result id, not from the cached row
-                // count. For example, an id of 45 with a page size of 20 gives 45 / 20 = 2.25,
-                // which rounds up to 3 pages. With nothing stored the id is 0, so the count is 0.
-                // This runs only after the collector has taken the emitted data.
-                onFetchTotalPage.invoke(ceil((sharedPreferences.getLong(QUOTATION_LAST_RESULT_ID,0L).toDouble()/Constants.GENERAL_PAGE_SIZE).toDouble()).roundToInt())
-            } else {
-                emit(emitError("No quotation found", ApiErrorHandling.ErrorHandling.DATA_EMPTY_ERROR))
-            }
-        }
-    }.catch { throwable ->
-        emit(
-            emitError(
-                ApiErrorHandling.getErrorMessage(throwable),
-                ApiErrorHandling.ErrorHandling.API_CACHE_ERROR
-            )
-        )
-    }.flowOn(Dispatchers.IO)
+    ): Flow<Resource<List<QuotationData>>> = fetchQuotationListFromRemote(showLoader, shouldFetchFromRemote, rowCountQuery, onFetchTotalPage, query)
 
     // The list is read from the server from timeStamp onward, and from the cache with
     // simpleSQLiteQuery, which may be null.
@@ -101,16 +64,16 @@ constructor(
         timeStamp: Long,
         simpleSQLiteQuery: SimpleSQLiteQuery?,
 
-        ): Flow<DataState<QuotationViewState>> = object :
-        QuotationListDataFlow(
-            stateEvent, Dispatchers.IO,
-            quotationListDataApi = QuotationListDataApi(
+        ): Flow<DataState<QuotationViewState>> =
+        QuotationListNetworkResource(
+            stateEvent, this, Dispatchers.IO,
+            QuotationListFetch(
                 this,
                 authToken,
                 timeStamp
             ),
-            quotationListDataCache = QuotationListDataCache(this, simpleSQLiteQuery)
-        ) {}.getResult()
+            QuotationListDataQuery(this, simpleSQLiteQuery)
+        ).result
 
 
     override fun getQuotationListFromCache(
@@ -118,12 +81,12 @@ constructor(
         simpleSQLiteQuery: SimpleSQLiteQuery?
     ): Flow<DataState<QuotationViewState>> = flow {
         // The dispatcher is handed to safeCacheCall, so this flow has no flowOn of its own. Its
-        // result, success or error, is always mapped through QuotationCacheResult.
+        // result, success or error, is always mapped through CachedQuotationListHandler.
         safeCacheCall(Dispatchers.IO) {
-            quotationCacheApiResult(this@QuotationRepositoryImpl, simpleSQLiteQuery)
+            CachedQuotationListQuery(this@QuotationRepositoryImpl, simpleSQLiteQuery)()
 
         }.let { cacheResult ->
-            emit(object : QuotationCacheResult(cacheResult, stateEvent) {}.getResult())
+            emit(CachedQuotationListHandler(cacheResult, stateEvent).getResult())
         }
     }
 
@@ -131,10 +94,10 @@ constructor(
         stateEvent: StateEvent
     ): Flow<DataState<MakeQuotationViewState>> = flow {
         safeCacheCall(Dispatchers.IO) {
-            termsApiResult(this@QuotationRepositoryImpl)
+            TermsDataApiCall(this@QuotationRepositoryImpl)()
 
         }.let { cacheResult ->
-            emit(object : TermsResult(cacheResult, stateEvent) {}.getResult())
+            emit(TermsDataCacheHandler(cacheResult, stateEvent).getResult())
         }
     }
 
@@ -147,32 +110,32 @@ constructor(
         toUserId: Long
     ): Flow<DataState<QuotationViewState>> = flow {
         safeApiCall(Dispatchers.IO) {
-            quotationTransferApiResult(
+            TransferQuotationApiCall(
                 this@QuotationRepositoryImpl,
                 authToken,
                 quotationId,
                 toUserId
-            )
+            )()
 
         }.let { apiResult ->
             emit(
-                object : QuotationTransferResult(
+                TransferQuotationResponseHandler(
                     apiResult, stateEvent,
                     repository = this@QuotationRepositoryImpl,
-                    token = authToken,
+                    authToken = authToken,
                     quotationId = quotationId
-                ) {}.getResult()
+                ).getResult()
             )
         }
     }
 
 
     // This emits the Int that deleteQuotation returns. Any failure is emitted as
-    // removeQuotationCacheError instead of being thrown to the collector.
+    // QuotationCacheErrorHandler instead of being thrown to the collector.
     override fun removeQuotationCache(quotationId: Long): Flow<Resource<Int>> = flow {
         val cacheResult = quotationDao.deleteQuotation(quotationId)
         emit(Resource.success(cacheResult))
-    }.catch { throwable -> emit(removeQuotationCacheError(throwable)) }
+    }.catch { throwable -> QuotationCacheErrorHandler()(this, throwable) }
         .flowOn(Dispatchers.IO)
 
     override fun getQuotationDetail(
@@ -181,15 +144,15 @@ constructor(
         quotationId: Long
     ): Flow<DataState<QuotationViewState>> = flow {
         safeApiCall(Dispatchers.IO) {
-            quotationDetailApiResult(
+            QuotationDetailFetcher(
                 this@QuotationRepositoryImpl,
                 authToken,
                 quotationId
-            )
+            )()
 
         }.let { apiResult ->
             emit(
-                object : QuotationDetailResult(apiResult, stateEvent) {}.getResult()
+                QuotationDetailResponseHandler(apiResult, stateEvent).getResult()
             )
         }
     }
@@ -206,15 +169,15 @@ constructor(
 
     ): Flow<DataState<QuotationViewState>> = flow {
         safeApiCall(Dispatchers.IO) {
-            quotationStatusApiResult(
+            UpdateQuotationStatusApiCall(
                 this@QuotationRepositoryImpl,
                 authToken,
                 quotationId, status, statusText, followupDate
-            )
+            )()
 
         }.let { apiResult ->
             emit(
-                object : QuotationStatusResult(apiResult, stateEvent, this@QuotationRepositoryImpl) {}.getResult()
+                UpdateQuotationStatusResponseHandler(apiResult, stateEvent, this@QuotationRepositoryImpl).getResult()
             )
         }
     }
@@ -231,21 +194,21 @@ constructor(
 
     ): Flow<DataState<QuotationViewState>> = flow {
         safeApiCall(Dispatchers.IO) {
-            followupUpdateApiResult(
+            UpdateFollowupApiCall(
                 this@QuotationRepositoryImpl,
                 authToken,
                 followupId, quotationId, status, statusText, followupDate
-            )
+            )()
 
         }.let { apiResult ->
             emit(
-                object : FollowupUpdateResult(apiResult, stateEvent, this@QuotationRepositoryImpl) {}.getResult()
+                UpdateFollowupResponseHandler(apiResult, stateEvent, this@QuotationRepositoryImpl).getResult()
             )
         }
     }
 
     // The same arguments as updateFollowup are sent when removing, and the response goes through
-    // FollowupRemoveResult.
+    // FollowupRemovalResponseHandler.
     override fun removeFollowup(
         stateEvent: StateEvent,
         authToken: AuthToken,
@@ -257,15 +220,15 @@ constructor(
 
     ): Flow<DataState<QuotationViewState>> = flow {
         safeApiCall(Dispatchers.IO) {
-            followupRemoveApiResult(
+            FollowupRemovalApiCall(
                 this@QuotationRepositoryImpl,
                 authToken,
                 followupId, quotationId, status, statusText, followupDate
-            )
+            )()
 
         }.let { apiResult ->
             emit(
-                object : FollowupRemoveResult(apiResult, stateEvent, this@QuotationRepositoryImpl) {}.getResult()
+                FollowupRemovalResponseHandler(apiResult, stateEvent, this@QuotationRepositoryImpl).getResult()
             )
         }
     }
@@ -273,15 +236,15 @@ constructor(
     /**
   * Get customer list
   */
-    override fun getCustomerList(stateEvent: StateEvent, authToken: AuthToken, timeStamp: Long): Flow<DataState<QuotationViewState>> = object :
-        CustomerListFlow(stateEvent, Dispatchers.IO,
-            customerListApi = CustomerListApi(
+    override fun getCustomerList(stateEvent: StateEvent, authToken: AuthToken, timeStamp: Long): Flow<DataState<QuotationViewState>> =
+        CustomerListBoundResource(stateEvent, this, Dispatchers.IO,
+            CustomerSyncFetcher(
                 this,
                 authToken,
                 timeStamp
             ),
-            customerListCache = CustomerListCache(this)
-        ) {}.getResult()
+            CustomerDataLoader(this)
+        ).result
 
     // authUser is given only to the cache step, not to the API call.
     override fun getSalesPersonRemote(
@@ -289,31 +252,30 @@ constructor(
         authToken: AuthToken,
         lastTimestamp:Long,
         authUser: AuthUser
-    ): Flow<DataState<QuotationViewState>> = object :
-        SalesPersonRemoteFlow(stateEvent,Dispatchers.IO,
-            salesPersonApi = SalesPersonRemoteApi(
+    ): Flow<DataState<QuotationViewState>> =
+        SalesPersonRemoteResource(stateEvent, this, Dispatchers.IO,
+            SalesPersonRemoteFetcher(
                 this,
                 authToken,
                 lastTimestamp
             ),
-            salesPersonCache = SalesPersonRemoteCache(
+            SalesPersonCacheLoader(
                 authUser, this
             )
-        ){}.getResult()
+        ).result
 
-    // The parameter names match SalesPersonRemoteFlow, but the steps passed are UserSyncApi and
-    // UserSyncCache.
+    // Like getSalesPersonRemote, but the cache step is SalesPersonCacheFetcher.
     override fun userSync(
         stateEvent: StateEvent,
         authToken: AuthToken,
         lastTimestamp:Long
-    ): Flow<DataState<QuotationViewState>> = object :
-        UserSyncFlow(stateEvent,Dispatchers.IO,
-            salesPersonApi = UserSyncApi(
+    ): Flow<DataState<QuotationViewState>> =
+        UserSyncResource(stateEvent, this, Dispatchers.IO,
+            UserSyncFetcher(
                 this,
                 authToken,
                 lastTimestamp
             ),
-            salesPersonCache = UserSyncCache(this)
-        ){}.getResult()
+            SalesPersonCacheFetcher(this)
+        ).result
 }

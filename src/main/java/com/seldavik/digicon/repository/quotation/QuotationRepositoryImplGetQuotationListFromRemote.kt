@@ -17,15 +17,15 @@ fun QuotationRepositoryImpl.getQuotationListFromRemote(
     rowCountQuery: SimpleSQLiteQuery?,
     onFetchTotalPage: (Int) -> Unit,
     query: SimpleSQLiteQuery,
-): Flow<Resource<List<QuotationData>?>> = flow {
+): Flow<Resource<List<QuotationData>>> = flow<Resource<List<QuotationData>>> {
 
     if (showLoader)
         emit(Resource.loading())
 
     if (shouldFetchFromRemote) {
         val quotationSyncResponse = mainApiService.getQuotationList(
-            token = sessionManager.cachedToken.value?.token!!,
-            timeStamp = sharedPreferences.getLong("com.seldavik.digicon.QUOTATION_SYNC_TIME_STAMP", 0L),
+            authToken = sessionManager.cachedToken.value?.token!!,
+            lastTimestamp = sharedPreferences.getLong("com.seldavik.digicon.QUOTATION_SYNC_TIME_STAMP", 0L),
         )
 
         // An unsuccessful response throws here, so the catch block serves the locally stored
@@ -96,7 +96,7 @@ fun QuotationRepositoryImpl.getQuotationListFromRemote(
         Log.i(TAG, "getQuotationListFromRemote " + e.message.toString())
         emit(
             handleException(
-                exception = e,
+                e = e,
                 data = null,
             )
         )

@@ -22,5 +22,5 @@ internal class TermsDataCacheHandler (
      * The stateEvent is attached so the result can be matched to its request.
      */
     override suspend fun handleSuccess(resultObj: List<TermsAndConditions>): DataState<MakeQuotationViewState> =
-        DataState.data(data = MakeQuotationViewState(termsAndConditionsList = resultObj),stateEvent = stateEvent)
+        DataState.data(data = MakeQuotationViewState(termsAndConditions = resultObj),stateEvent = stateEvent)
 }

@@ -34,7 +34,7 @@ class TransferQuotationResponseHandler(
         val authUser = repository.authUserDao.searchUserByUserId(authToken.userId!!)
 
         // A non-admin user no longer owns the transferred quotation, so drop the local copy
-        if (authUser.isAdmin != 1.toByte()) {
+        if (authUser?.isAdmin != 1.toByte()) {
             // The response must carry a quotation, but the row is deleted by the id given to this
             // handler. Admin users keep their local copy.
             resultObj.data.quotation?.let { quotation ->

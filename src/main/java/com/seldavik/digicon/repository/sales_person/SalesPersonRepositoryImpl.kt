@@ -53,8 +53,8 @@ class SalesPersonRepositoryImpl @Inject constructor(
         stateEvent = stateEvent,
         apiCall = {
             mainApiService.userSync(
-                authToken = authToken.token!!,
-                lastTimeStamp = lastTimestamp
+                autToken = authToken.token!!,
+                lastTimestamp = lastTimestamp
             )
         },
 
@@ -83,7 +83,7 @@ class SalesPersonRepositoryImpl @Inject constructor(
             )
         }
 
-        override suspend fun updateCache(networkObject: UserSync?) {
+        override suspend fun updateCache(networkObject: UserSync) {
             networkObject?.let {userSync->
                 sharedPrefEditor.putLong("com.seldavik.digicon.USER_SYNC_TIME_STAMP",userSync.timestamp).apply()
                 withContext(IO) {
@@ -142,7 +142,7 @@ class SalesPersonRepositoryImpl @Inject constructor(
                return DataState.data(
                    null,
                    SalesPersonViewState(
-                       createUpdateResponse = resultObj
+                       addUpdateSalesPersonResponse = resultObj
                    ),
                    stateEvent
                )
@@ -195,7 +195,7 @@ class SalesPersonRepositoryImpl @Inject constructor(
                 return DataState.data(
                     null,
                     SalesPersonViewState(
-                        createUpdateResponse = resultObj
+                        addUpdateSalesPersonResponse = resultObj
                     ),
                     stateEvent
                 )
@@ -240,7 +240,7 @@ class SalesPersonRepositoryImpl @Inject constructor(
                 return DataState.data(
                     null,
                     SalesPersonViewState(
-                        removeResponse = resultObj
+                        removeSalesPerson = resultObj
                     ),
                     stateEvent
                 )
@@ -265,7 +265,7 @@ class SalesPersonRepositoryImpl @Inject constructor(
                 return DataState.data(
                     response = null,
                     data = SalesPersonViewState(
-                        regionData = resultObj
+                        regionList = resultObj
                     ),
                     stateEvent
                 )

@@ -19,7 +19,7 @@ interface TermsRepository {
      */
     fun getTermsData(
         stateEvent: StateEvent,
-        group: String
+        group: String?
     ): Flow<DataState<TermsViewState>>
 
     /**

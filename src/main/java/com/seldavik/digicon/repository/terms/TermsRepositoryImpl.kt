@@ -51,7 +51,7 @@ class TermsRepositoryImpl @Inject constructor(
                 return DataState.data(
                     response = null,
                     data = TermsViewState(
-                        termsList = resultObj
+                        termsAndConditions = resultObj
                     ),
                     stateEvent = stateEvent
                 )
@@ -71,8 +71,8 @@ class TermsRepositoryImpl @Inject constructor(
         // authToken.token must be non-null; the !! throws before any request is sent.
         val apiResult = safeApiCall(IO) {
             mainApiService.createTerms(
-                authorization = authToken.token!!,
-                terms = text
+                authToken = authToken.token!!,
+                text = text
             )
         }
         val response = object : NetworkResponseHandler<TermsViewState, AddUpdateTerms>(
@@ -102,7 +102,7 @@ class TermsRepositoryImpl @Inject constructor(
                 return DataState.data(
                     response = null,
                     data = TermsViewState(
-                        addUpdateTerm = resultObj
+                        addUpdateTerms = resultObj
                     ),
                     stateEvent = stateEvent
                 )
@@ -120,9 +120,9 @@ class TermsRepositoryImpl @Inject constructor(
     ): Flow<DataState<TermsViewState>>  = flow {
         val apiResult = safeApiCall(IO) {
             mainApiService.updateTerms(
-                authorization = authToken.token!!,
+                authToken = authToken.token!!,
                 termsId = termsId,
-                terms = text
+                text = text
             )
         }
 
@@ -152,7 +152,7 @@ class TermsRepositoryImpl @Inject constructor(
                 return DataState.data(
                     response = null,
                     data = TermsViewState(
-                        addUpdateTerm = resultObj
+                        addUpdateTerms = resultObj
                     ),
                     stateEvent = stateEvent
                 )
@@ -168,7 +168,7 @@ class TermsRepositoryImpl @Inject constructor(
     ): Flow<DataState<TermsViewState>> = flow {
         val apiResult = safeApiCall(IO) {
             mainApiService.removeTerms(
-                authorization = authToken.token!!,
+                authToken = authToken.token!!,
                 termsId = termsId
             )
         }

@@ -17,17 +17,16 @@ class ForgotPasswordFragmentDirections private constructor() {
   private data class ActionForgotPasswordFragmentToVerifyOtpFragment(
     val email: String = "default"
   ) : NavDirections {
-    override val actionId: Int = R.id.action_forgotPasswordFragment_to_verifyOtpFragment
+    override fun getActionId(): Int = R.id.action_forgotPasswordFragment_to_verifyOtpFragment
 
     /**
      * A new Bundle is built on each read, so changing a returned bundle does not affect this
      * action.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("email", this.email)
         return result
-      }
+    }
   }
 }

@@ -35,7 +35,7 @@ class VerifyOtpFragment : BaseAuthFragment<FragmentVerifyOtpBinding>() {
         viewModel.setStateEvent(
             AuthStateEvent.VerifyOTPEvent(
                 email = email,
-                otp = otp
+                otpCode = otp
             )
         )
     }

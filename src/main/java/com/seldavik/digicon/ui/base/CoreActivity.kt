@@ -66,7 +66,7 @@ abstract class CoreActivity<V : ViewBinding> : DaggerAppCompatActivity() {
             if(keys != null && values != null) {
                 // Merges into the existing cache rather than replacing it. Saved keys overwrite
                 // current values, and other entries stay.
-                AppSettingsMemoryCache.getAppSettingsMemoryCacheMap().apply {
+                AppSettingsMemoryCache.appSettingsMemoryCacheMap.apply {
                     for(i in keys.indices) {
                         set(keys[i], values[i])
                     }
@@ -94,11 +94,11 @@ abstract class CoreActivity<V : ViewBinding> : DaggerAppCompatActivity() {
 
         // Writes nothing for an empty cache, so restoring finds null arrays and leaves the cache
         // as it is.
-        if(AppSettingsMemoryCache.getAppSettingsMemoryCacheMap().isNotEmpty()) {
+        if(AppSettingsMemoryCache.appSettingsMemoryCacheMap.isNotEmpty()) {
             // Keys and values are read from the same map back to back, which keeps index i of both
             // arrays on the same entry.
-            val keys = AppSettingsMemoryCache.getAppSettingsMemoryCacheMap().keys.toTypedArray()
-            val values = AppSettingsMemoryCache.getAppSettingsMemoryCacheMap().values.toTypedArray()
+            val keys = AppSettingsMemoryCache.appSettingsMemoryCacheMap.keys.toTypedArray()
+            val values = AppSettingsMemoryCache.appSettingsMemoryCacheMap.values.toTypedArray()
 
             outState.putStringArray("com.seldavik.quotationpro.APP_SETTINGS_MAP_BUNDLE_KEYS", keys)
             outState.putStringArray("com.seldavik.quotationpro.APP_SETTINGS_MAP_BUNDLE_VALUES", values)

@@ -272,8 +272,8 @@ class AddCategoryFragment : BaseFragment<FragmentAddCategoryBinding>() , Injecta
 
             viewModel.setStateEvent(
                 CategoryStateEvent.AddCategoryEvent(
-                    categoryName = nameRequestBody,
-                    categoryImage = imageMultipartBody
+                    name = nameRequestBody,
+                    image = imageMultipartBody
                 )
             )
         }
@@ -295,9 +295,9 @@ class AddCategoryFragment : BaseFragment<FragmentAddCategoryBinding>() , Injecta
 
                 viewModel.setStateEvent(
                     CategoryStateEvent.UpdateCategoryEvent(
-                        id = idRequestBody,
-                        categoryName = nameRequestBody,
-                        categoryImage = imageMultipartBody
+                        categoryId = idRequestBody,
+                        name = nameRequestBody,
+                        image = imageMultipartBody
                     )
                 )
             }

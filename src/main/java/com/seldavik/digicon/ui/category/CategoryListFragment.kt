@@ -76,8 +76,8 @@ class CategoryListFragment : BaseFragment<FragmentCategoryListBinding>(),Injecta
                 val bundle = Bundle()
                 // Search passes id 0 instead of a selected category's id, along with the whole
                 // list currently shown.
-                bundle.putLong("categoryId", 0)
-                bundle.putSerializable("categoryList", categoryList.toTypedArray())
+                bundle.putLong("category_id", 0)
+                bundle.putParcelableArray("category_list", categoryList.toTypedArray())
                 binding?.root?.let {
                     Navigation.findNavController(it).navigate(
                         R.id.action_categoryListFragment_to_productListFragment, bundle
@@ -171,8 +171,8 @@ class CategoryListFragment : BaseFragment<FragmentCategoryListBinding>(),Injecta
                     findNavController().navigate(action)
                 }else{
                     val bundle = Bundle()
-                    bundle.putLong("categoryId", category.id)
-                    bundle.putSerializable("categoryList", categoryList.toTypedArray())
+                    bundle.putLong("category_id", category.id)
+                    bundle.putParcelableArray("category_list", categoryList.toTypedArray())
                     binding?.root?.let {
                         Navigation.findNavController(it).navigate(
                             R.id.action_categoryListFragment_to_productListFragment, bundle

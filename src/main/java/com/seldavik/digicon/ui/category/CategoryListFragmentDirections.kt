@@ -15,21 +15,20 @@ class CategoryListFragmentDirections private constructor() {
     val isEdit: Boolean = false,
     val category: Category? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_categoryListFragment_to_addCategoryFragment
+    override fun getActionId(): Int = R.id.action_categoryListFragment_to_addCategoryFragment
 
-    override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        result.putBoolean("is_edit", this.isEdit)
-        // Category is stored as Parcelable if it implements that interface, or else as
-        // Serializable. If it implements neither, only "is_edit" is put in the bundle.
-        if (Parcelable::class.java.isAssignableFrom(Category::class.java)) {
-          result.putParcelable("category", this.category as Parcelable?)
-        } else if (Serializable::class.java.isAssignableFrom(Category::class.java)) {
-          result.putSerializable("category", this.category as Serializable?)
-        }
-        return result
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putBoolean("is_edit", this.isEdit)
+      // Category is stored as Parcelable if it implements that interface, or else as
+      // Serializable. If it implements neither, only "is_edit" is put in the bundle.
+      if (Parcelable::class.java.isAssignableFrom(Category::class.java)) {
+        result.putParcelable("category", this.category as Parcelable?)
+      } else if (Serializable::class.java.isAssignableFrom(Category::class.java)) {
+        result.putSerializable("category", this.category as Serializable?)
       }
+      return result
+    }
   }
 
   companion object {

@@ -325,13 +325,7 @@ class AddCustomerFragment() : BaseFragment<FragmentAddCustomerBinding>(), Inject
                 }
                 // Name and code are kept in the view model because addOrUpdateCustomer reads them
                 // from there.
-                statePicker.setStatePickerListener(object : StatePickerBottomSheet.StatePickerListener {
-                    override fun onStateSelected(stateName: String, stateCode: String) {
-                        binding?.etCustomerState?.setText(stateName.toEditable())
-                        viewModel.stateName.value = stateName
-                        viewModel.stateCode.value = stateCode
-                    }
-                })
+                statePicker.setStatePickerListener(AddCustomerStatePickerListener(this@AddCustomerFragment))
             }
             this?.etCustomerFirstName?.onFocusChangeListener = this@AddCustomerFragment
             this?.etCustomerLastName?.onFocusChangeListener = this@AddCustomerFragment
@@ -372,11 +366,11 @@ class AddCustomerFragment() : BaseFragment<FragmentAddCustomerBinding>(), Inject
                 with(viewModel) {
                     cancelActiveJobs()
                     setCustomerListData(null)
-                    viewModel.viewState.value?.customerFields?.setCustomerListDataFromCache(null)
-                    viewModel.viewState.value?.customerFields?.setCustomerListFromAPI(null)
+                    viewModel.viewState.value?.customerFields?.customerListDataFromCache = null
+                    viewModel.viewState.value?.customerFields?.customerListFromAPI = null
                     resetPage()
-                    viewModel.viewState.value?.customerFields?.setQueryExhausted(false)
-                    CustomerListFragment.customerListCallFromAPIComplete = false
+                    viewModel.viewState.value?.customerFields?.isQueryExhausted = false
+                    CustomerListFragment.isCustomerListCallFromAPIComplete = false
                     CustomerListFragmentNew.shouldResetCustomerList = true
                     resetPage1()
                 }
@@ -737,8 +731,8 @@ class AddCustomerFragment() : BaseFragment<FragmentAddCustomerBinding>(), Inject
                                 viewModel.setStateEvent(
                                     CustomerStateEvent.UpdateCustomerCardEvent(
                                         customerId = customer?.id,
-                                        vcardFile1 = frontCardImageMultipartBody,
-                                        vcardFile2 = null
+                                        frontCardImageMultipartBody = frontCardImageMultipartBody,
+                                        backCardImageMultipartBody = null
                                     )
                                 )
                             }
@@ -773,8 +767,8 @@ class AddCustomerFragment() : BaseFragment<FragmentAddCustomerBinding>(), Inject
                                 viewModel.setStateEvent(
                                     CustomerStateEvent.UpdateCustomerCardEvent(
                                         customerId = customer?.id,
-                                        vcardFile1 = null,
-                                        vcardFile2 = backCardImageMultipartBody
+                                        frontCardImageMultipartBody = null,
+                                        backCardImageMultipartBody = backCardImageMultipartBody
                                     )
                                 )
                             }
@@ -825,29 +819,13 @@ class AddCustomerFragment() : BaseFragment<FragmentAddCustomerBinding>(), Inject
     private fun viewMediaSheet(url: String?) {
         viewMediaSheet = BaseBottomSheet(
             layoutRes = R.layout.dialog_sheet_view_media,
-            theme = R.style.BottomSheetStyle,
-            isExpanded = true,
-            bindingInflater = { view, viewBinding, _, bottomSheetDialog ->
+            normalTheme = R.style.BottomSheetStyle,
+            onBind = { view, viewBinding, _, bottomSheetDialog ->
                 (viewBinding as DialogSheetViewMediaBinding).let {
                     Glide
                         .with(requireActivity())
                         .load(url)
-                        .listener(object : RequestListener<Drawable> {
-                            override fun onLoadFailed(
-                                e: GlideException?,
-                                model: Any?,
-                                target: Target<Drawable>?,
-                                isFirstResource: Boolean
-                            ): Boolean = false
-
-                            override fun onResourceReady(
-                                resource: Drawable?,
-                                model: Any?,
-                                target: Target<Drawable>?,
-                                dataSource: DataSource?,
-                                isFirstResource: Boolean
-                            ): Boolean = false
-                        })
+                        .listener(MediaRequestListener(it))
                         .into(it.imageView)
                 }
                 // Expand the sheet to full height once it is shown
@@ -863,8 +841,8 @@ class AddCustomerFragment() : BaseFragment<FragmentAddCustomerBinding>(), Inject
                     sheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
                 }
             },
-            isCancelable = true,
         )
+        viewMediaSheet?.isCancelable = true
         // A new sheet is created for every tap, and the field keeps only the latest one.
         viewMediaSheet?.show(childFragmentManager, "")
     }

@@ -7,12 +7,12 @@ import androidx.navigation.NavArgs
 import com.seldavik.digicon.models.Customer
 
 /**
- * Navigation arguments for the add-customer screen. The customer key must always be present,
- * though its value may be null.
+ * Navigation arguments for the add-customer screen. A missing customer key gives a null
+ * customer, as the graph's default says.
  */
 data class AddCustomerFragmentArgs(
 
-	val customer: Customer?,
+	val customer: Customer? = null,
 	val isFromEditCustomer: Boolean = false) : NavArgs {
 
 	@Suppress("CAST_NEVER_SUCCEEDS")
@@ -74,9 +74,7 @@ data class AddCustomerFragmentArgs(
 							" must implement Parcelable or Serializable or must be an Enum.")
 				}
 			} else {
-				// An explicit null customer is accepted, but a missing key is an error.
-				throw IllegalArgumentException("Required argument \"customer\" is missing and " +
-						"does not have an android:defaultValue")
+				__customer = null
 			}
 			return AddCustomerFragmentArgs(__customer, __isFromEditCustomer)
 		}
@@ -105,8 +103,7 @@ data class AddCustomerFragmentArgs(
 							" must implement Parcelable or Serializable or must be an Enum.")
 				}
 			} else {
-				throw IllegalArgumentException("Required argument \"customer\" is missing and " +
-						"does not have an android:defaultValue")
+				__customer = null
 			}
 			return AddCustomerFragmentArgs(__customer, __isFromEditCustomer)
 		}

@@ -58,7 +58,7 @@ class CustomerListFragment : BaseFragment<FragmentCustomerListBinding>(),
 
     lateinit var viewModel: CustomerViewModel
 
-    private var customerList = arrayListOf<Customer>()
+    private var customerList = arrayListOf<Customer?>()
 
     lateinit var uiCommunicationListener: UICommunicationListener
 
@@ -107,7 +107,7 @@ class CustomerListFragment : BaseFragment<FragmentCustomerListBinding>(),
             if (viewModel.viewState.value?.customerFields?.isQueryExhausted == true &&
                 viewModel.viewState.value?.customerFields?.isQueryExhausted!!) {
                 viewModel.viewState.value!!.customerFields.customerListDataFromCache?.let {
-                    customerListAdapter.updateCustomerList(it as ArrayList<Customer> /* = java.util.ArrayList<com.seldavik.digicon.models.Customer> */)
+                    customerListAdapter.updateCustomerList(it as ArrayList<Customer?> /* = java.util.ArrayList<com.seldavik.digicon.models.Customer?> */)
                 } ?: run {
                     getListOfCustomerFromCache()
                 }
@@ -172,7 +172,7 @@ class CustomerListFragment : BaseFragment<FragmentCustomerListBinding>(),
     }
 
     private fun initCustomerListRecycleView() {
-        val authenticatedUser = HomeActivity.getAuthenticatedUser()
+        val authenticatedUser = HomeActivity.authenticatedUser
         // The adapter and scroll listener are set up only when an authenticated user is present.
         authenticatedUser?.let {
             binding?.rvCustomer?.apply {
@@ -317,7 +317,7 @@ class CustomerListFragment : BaseFragment<FragmentCustomerListBinding>(),
                 // Emissions after the query is exhausted are ignored. The empty label is toggled
                 // only on page 1, so an empty later page never hides rows already shown.
                 if (!viewModel.viewState.value!!.customerFields.isQueryExhausted) {
-                    if (viewModel.page == 1) {
+                    if (viewModel.getPage() == 1) {
                         if (it.isNullOrEmpty()) {
                             binding?.tvCustomerEmptyLabel?.show()
                             binding?.rvCustomer?.hide()
@@ -326,7 +326,7 @@ class CustomerListFragment : BaseFragment<FragmentCustomerListBinding>(),
                             binding?.rvCustomer?.show()
                         }
                     }
-                    customerList = it as ArrayList<Customer>
+                    customerList = it as ArrayList<Customer?>
                     customerListAdapter.updateCustomerList(customerList)
                 }
             }
@@ -356,7 +356,7 @@ class CustomerListFragment : BaseFragment<FragmentCustomerListBinding>(),
         // OFFSET is (page - 1) * 10, so page 1 reads rows 0-9 and page 3 skips the first 20 rows.
         // The page number must never drop below 1, or the offset turns negative.
         val orderByLimitByOffset =
-            "ORDER BY customer_firstName COLLATE NOCASE ASC LIMIT 10 OFFSET ${viewModel.page.times(10)
+            "ORDER BY customer_firstName COLLATE NOCASE ASC LIMIT 10 OFFSET ${viewModel.getPage().times(10)
                 .minus(10)}"
 
         var query =
@@ -367,7 +367,7 @@ class CustomerListFragment : BaseFragment<FragmentCustomerListBinding>(),
 
         // Without an authenticated user, the unfiltered query chosen above is kept. The user id is
         // inserted directly into the SQL, while search terms stay bound parameters.
-        HomeActivity.getAuthenticatedUser()?.let {
+        HomeActivity.authenticatedUser?.let {
             if (searchWord.isNotEmpty()) {
                 query = if (it.designation == "sales_person") {
                     "SELECT * FROM customer_table WHERE customer_addedBy = ${it.id} AND (customer_table.customer_firstName Like ? OR customer_table.customer_lastName Like ? OR customer_table.customer_companyName Like ?) $orderByLimitByOffset"

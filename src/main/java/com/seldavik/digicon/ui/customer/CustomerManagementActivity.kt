@@ -43,7 +43,7 @@ class CustomerManagementActivity : BaseActivity<ActivityCustomerManagementBindin
 
     // These flags are static and outlive this activity, so every creation resets them before the
     // graph builds the list fragments.
-    CustomerListFragment.customerListCallFromAPIComplete = false
+    CustomerListFragment.isCustomerListCallFromAPIComplete = false
     CustomerListFragmentNew.shouldResetCustomerList = true
     // A missing or wrongly typed extra falls back to DEFAULT.
     this.type = intent.run {

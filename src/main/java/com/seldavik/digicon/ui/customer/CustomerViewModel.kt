@@ -44,6 +44,8 @@ constructor(
     val customerRepository: CustomerRepositoryImpl
 ) : BaseViewModel<CustomerViewState>() {
 
+    private val TAG = "AppDebug"
+
     //LiveData variables
     val stateCode = MutableLiveData<String>("")
     val stateName = MutableLiveData<String>("")
@@ -52,8 +54,8 @@ constructor(
     val authUserResult: LiveData<Resource<AuthUser>>
         get() = _authUserResult
 
-    private val _customerList = MutableLiveData<Resource<List<Customer>?>>()
-    val customerList: LiveData<Resource<List<Customer>?>>
+    private val _customerList = MutableLiveData<Resource<List<Customer>>>()
+    val customerList: LiveData<Resource<List<Customer>>>
         get() = _customerList
 
     //Variables
@@ -192,7 +194,7 @@ constructor(
 
     private fun setQueryExhausted(isExhausted: Boolean) {
         val update = getCurrentViewStateOrNew()
-        update.customerFields.queryExhausted = isExhausted
+        update.customerFields.isQueryExhausted = isExhausted
         setViewState(update)
     }
 
@@ -255,30 +257,30 @@ constructor(
                 is CustomerStateEvent.AddCustomerEvent -> {
                     customerRepository.addCustomer(
                         stateEvent = stateEvent,
-                        token = token,
+                        authToken = token,
                         customer = stateEvent.customer,
-                        imagePart1 = stateEvent.frontCardImageMultipartBody,
-                        imagePart2 = stateEvent.backCardImageMultipartBody
+                        frontCardImageMultipartBody = stateEvent.frontCardImageMultipartBody,
+                        backCardImageMultipartBody = stateEvent.backCardImageMultipartBody
                     )
                 }
 
                 is CustomerStateEvent.UpdateCustomerEvent -> {
                     customerRepository.updateCustomer(
                         stateEvent = stateEvent,
-                        token = token,
+                        authToken = token,
                         customer = stateEvent.customer,
-                        imagePart1 = stateEvent.frontCardImageMultipartBody,
-                        imagePart2 = stateEvent.backCardImageMultipartBody
+                        frontCardImageMultipartBody = stateEvent.frontCardImageMultipartBody,
+                        backCardImageMultipartBody = stateEvent.backCardImageMultipartBody
                     )
                 }
 
                 is CustomerStateEvent.UpdateCustomerCardEvent -> {
                     customerRepository.updateCustomerCard(
                         stateEvent = stateEvent,
-                        token = token,
+                        authToken = token,
                         customerId = stateEvent.customerId ?: 0L,
-                        imagePart1 = stateEvent.frontCardImageMultipartBody,
-                        imagePart2 = stateEvent.backCardImageMultipartBody
+                        frontCardImageMultipartBody = stateEvent.frontCardImageMultipartBody,
+                        backCardImageMultipartBody = stateEvent.backCardImageMultipartBody
                     )
                 }
 
@@ -288,8 +290,8 @@ constructor(
                      */
                     customerRepository.getCustomerListFromAPI(
                         stateEvent = stateEvent,
-                        token = token,
-                        timestamp = stateEvent.timeStamp,
+                        authToken = token,
+                        timeStamp = stateEvent.timeStamp,
                         simpleSQLiteQuery = stateEvent.simpleSQLiteQuery
                     )
                 }
@@ -297,7 +299,7 @@ constructor(
                 is CustomerStateEvent.GetCustomerListFromCacheEvent -> {
                     customerRepository.getCustomerListFromCache(
                         stateEvent = stateEvent,
-                        token = token,
+                        authToken = token,
                         simpleSQLiteQuery = stateEvent.simpleSQLiteQuery
                     )
                 }
@@ -309,7 +311,7 @@ constructor(
                 is CustomerStateEvent.RemoveCustomerEvent -> {
                     customerRepository.removeCustomer(
                         stateEvent = stateEvent,
-                        token = token,
+                        authToken = token,
                         customerId = stateEvent.customerId
                     )
                 }
@@ -317,18 +319,18 @@ constructor(
                 is CustomerStateEvent.RemoveCustomerFrontCardEvent -> {
                     customerRepository.removeCustomerImage(
                         stateEvent = stateEvent,
-                        token = token,
+                        authToken = token,
                         customerId = stateEvent.customerId,
-                        imageType = "vcardImage1"
+                        field = "vcardImage1"
                     )
                 }
 
                 is CustomerStateEvent.RemoveCustomerBackCardEvent -> {
                     customerRepository.removeCustomerImage(
                         stateEvent = stateEvent,
-                        token = token,
+                        authToken = token,
                         customerId = stateEvent.customerId,
-                        imageType = "vcardImage2"
+                        field = "vcardImage2"
                     )
                 }
 
@@ -410,10 +412,10 @@ constructor(
 
             // The count query is the list query with "SELECT *" swapped for "SELECT COUNT(*)". It
             // has the same placeholders, so the same args apply. Page 1 asks the repository to
-            // clear earlier data.
+            // sync with the server first; later pages read the local table only.
             val unfetchedDataFlow = customerRepository.getCustomerListFromRemote(
                 query = SimpleSQLiteQuery(getCustomerQuery(), searchArgs.toTypedArray()),
-                countQuery = SimpleSQLiteQuery(
+                rowCountQuery = SimpleSQLiteQuery(
                     getCustomerQuery().replace(
                         "SELECT *",
                         "SELECT COUNT(*)",
@@ -421,8 +423,8 @@ constructor(
                     ),
                     searchArgs.toTypedArray()
                 ),
-                clearData = currentPage() == 1,
-                onTotalRowCount = {
+                shouldFetchFromRemote = currentPage() == 1,
+                onFetchTotalPage = {
                     totalPages = numberOfPages(it ?: 1, 10)
                 }
             )

@@ -53,9 +53,9 @@ class FollowUpActivity : BaseActivity<ActivityFollowUpBinding>(), ToolbarTitleCh
         navController = Navigation.findNavController(this, R.id.follow_up_nav_host_fragment)
         // These are cleared before setGraph creates the start destination, so it never sees a
         // query, args or completion flag left from an earlier visit.
-        FollowUpFilterFragment.setSimpleSQLiteQuery(null)
-        FollowUpFilterFragment.setArgs(null)
-        FollowUpListFragment.setQuotationListCallFromAPIComplete(false)
+        FollowUpFilterFragment.simpleSQLiteQuery = null
+        FollowUpFilterFragment.args = null
+        FollowUpListFragment.isQuotationListCallFromAPIComplete = false
         navController.setGraph(R.navigation.follow_up_nav_graph)
 
         // Each destination replaces the toolbar's back handler. The list finishes the activity,

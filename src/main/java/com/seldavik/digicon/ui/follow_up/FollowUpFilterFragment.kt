@@ -67,7 +67,7 @@ class FollowUpFilterFragment : BaseQuotationFragment<FragmentFollowUpFilterBindi
 
     private fun bindUI() {
         // The status choices depend on whether the quotation screen was opened for follow-ups.
-        if (QuotationActivity.isFromFollowUp()) {
+        if (QuotationActivity.isFromFollowUp) {
             setQuotationSpinnerDialog(
                 arrayListOf(
                     Constants.Quotation.Status.ASSIGNED.displayValue,
@@ -430,7 +430,7 @@ class FollowUpFilterFragment : BaseQuotationFragment<FragmentFollowUpFilterBindi
         }
     }
 
-    private fun setQuotationSpinnerDialog(statusItems: ArrayList<String>) {
+    private fun setQuotationSpinnerDialog(statusItems: ArrayList<String?>) {
         statusSpinnerDialog = SpinnerDialog(
             activity, statusItems, "Select Status",
             R.style.DialogAnimations_SmileWindow,

@@ -212,8 +212,8 @@ class FollowUpListFragment : BaseQuotationFragment<FragmentFollowUpListBinding>(
             binding.rvQuotation.layoutManager = LinearLayoutManager(context)
             quotationDataAdapter = QuotationDataAdapter(
                 requireContext(),
-                ArrayList<QuotationData>(),
-                listener = object : QuotationDataAdapter.QuotationListener {
+                ArrayList<QuotationData?>(),
+                clickListener = object : QuotationDataAdapter.QuotationListener {
                     override fun onQuotationClick(quotationSync: QuotationData) {
                         // A missing quotation id is passed on as 0.
                         val quotationId = quotationSync.quotation?.id ?: 0L
@@ -268,7 +268,7 @@ class FollowUpListFragment : BaseQuotationFragment<FragmentFollowUpListBinding>(
         viewModel.numActiveJobs.observe(viewLifecycleOwner) {
             // The global progress bar is shown only for page 1. Later pages use the adapter's
             // progress row instead.
-            if (viewModel.page != 1) {
+            if (viewModel.getPage() != 1) {
                 uiCommunicationListener.displayProgressBar(false)
             } else {
                 uiCommunicationListener.displayProgressBar(viewModel.areAnyJobsActive())
@@ -280,7 +280,7 @@ class FollowUpListFragment : BaseQuotationFragment<FragmentFollowUpListBinding>(
                     quotationListData = listFromAPI as ArrayList<QuotationData?>
                     // API results are drawn only for page 1. Later pages come through the cache
                     // branch below.
-                    if (viewModel.page == 1) {
+                    if (viewModel.getPage() == 1) {
                         if (listFromAPI.isEmpty()) {
                             binding?.tvQuotationEmptyQuotation?.show()
                             binding?.rvQuotation?.hide()
@@ -293,7 +293,7 @@ class FollowUpListFragment : BaseQuotationFragment<FragmentFollowUpListBinding>(
                 }
                 state.quotationFields.quotationListDataFromCache?.let { listFromCache ->
                     if (!viewModel.viewState.value!!.quotationFields.isQueryExhausted) {
-                        if (viewModel.page == 1) {
+                        if (viewModel.getPage() == 1) {
                             // The empty state is decided only on page 1, so an empty later page
                             // leaves the list visible.
                             if (listFromCache.isEmpty()) {
@@ -356,7 +356,7 @@ class FollowUpListFragment : BaseQuotationFragment<FragmentFollowUpListBinding>(
                     dateQueryString +
                     queryOrderBy +
                     " LIMIT 10" +
-                    " OFFSET ${viewModel.page * 10 - 10}"
+                    " OFFSET ${viewModel.getPage() * 10 - 10}"
 
             // 0 is sent when no sync time stamp has been stored yet.
             viewModel.setStateEvent(
@@ -370,7 +370,7 @@ class FollowUpListFragment : BaseQuotationFragment<FragmentFollowUpListBinding>(
             // its placeholders must line up with args.
             var simpleQuery = FollowUpFilterFragment.simpleQueryString + dateQueryString + queryOrderBy +
                     " LIMIT 10" +
-                    " OFFSET ${viewModel.page * 10 - 10}"
+                    " OFFSET ${viewModel.getPage() * 10 - 10}"
             val args = FollowUpFilterFragment.args
             // Without args no event is sent and the list keeps what it showed before.
             if (args != null) {
@@ -424,7 +424,7 @@ class FollowUpListFragment : BaseQuotationFragment<FragmentFollowUpListBinding>(
                     dateQueryString +
                     queryOrderBy +
                     " LIMIT 10" +
-                    " OFFSET ${viewModel.page * 10 - 10}"
+                    " OFFSET ${viewModel.getPage() * 10 - 10}"
 
             viewModel.setStateEvent(
                 QuotationStateEvent.GetQuotationListFromCacheEvent(
@@ -432,7 +432,7 @@ class FollowUpListFragment : BaseQuotationFragment<FragmentFollowUpListBinding>(
                 )
             )
         } else {
-            val simpleQuery = FollowUpFilterFragment.simpleQueryString + dateQueryString + queryOrderBy + " LIMIT 10" + " OFFSET ${viewModel.page * 10 - 10}"
+            val simpleQuery = FollowUpFilterFragment.simpleQueryString + dateQueryString + queryOrderBy + " LIMIT 10" + " OFFSET ${viewModel.getPage() * 10 - 10}"
             val args = FollowUpFilterFragment.args
             if (args != null) {
                 viewModel.setStateEvent(

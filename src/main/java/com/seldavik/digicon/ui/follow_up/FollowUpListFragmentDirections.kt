@@ -14,10 +14,9 @@ class FollowUpListFragmentDirections private constructor() {
       val quotationId: Long = 0L,
       val salesPersonName: String = "default"
   ) : NavDirections {
-    override val actionId: Int = R.id.action_followUpListFragment2_to_quotationDetailFragment2
+    override fun getActionId(): Int = R.id.action_followUpListFragment2_to_quotationDetailFragment2
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("quotation_id", this.quotationId)
         result.putString("sales_person_name", this.salesPersonName)

@@ -348,11 +348,11 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), View.OnClickListener {
 
         // A timestamp of 0 is sent when no sync time has been stored yet.
         viewModel.setStateEvent(HomeStateEvent.UserSyncEvent(
-            timeStamp = sharedPreferences.getLong("com.seldavik.digicon.USER_SYNC_TIME_STAMP", 0L)
+            lastTimestamp = sharedPreferences.getLong("com.seldavik.digicon.USER_SYNC_TIME_STAMP", 0L)
         ))
 
         viewModel.setStateEvent(HomeStateEvent.GetCustomerListEvent(
-            timeStamp = sharedPreferences.getLong("com.seldavik.digicon.CUSTOMER_SYNC_TIME_STAMP", 0L)
+            lastTimestamp = sharedPreferences.getLong("com.seldavik.digicon.CUSTOMER_SYNC_TIME_STAMP", 0L)
         ))
 
         viewModel.setStateEvent(HomeStateEvent.GetUserProfileInfo())
@@ -627,12 +627,12 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), View.OnClickListener {
         val alertButtonName = LocaleUtil.translate(getString(R.string.force_update_alert_button))
 
         showCustomAlert(
-            activity = this,
+            context = this,
             title = title,
             message = dialogMessage,
-            isCancelable = false,
-            positiveButtonStr = alertButtonName,
-            positiveButtonCallback = { dialog, which ->
+            cancelable = false,
+            positiveButtonText = alertButtonName,
+            positiveButtonAction = { dialog, which ->
                 try {
                     startActivity(
                         Intent(

@@ -111,7 +111,7 @@ class AssignInquiryFragment : BaseInquiryFragment<FragmentAssignInquiryBinding>(
 
         // Defaults to 0 when no sync time has been stored.
         val userSyncTimeStamp = sharedPreferences.getLong("com.seldavik.digicon.USER_SYNC_TIME_STAMP", 0)
-        viewModel.setStateEvent(QuotationStateEvent.UserSyncEvent(timeStamp = userSyncTimeStamp))
+        viewModel.setStateEvent(InquiryStateEvent.UserSyncEvent(lastTimestamp = userSyncTimeStamp))
     }
 
     private fun attemptAssignInquiry() {
@@ -123,8 +123,8 @@ class AssignInquiryFragment : BaseInquiryFragment<FragmentAssignInquiryBinding>(
                 viewModel.setStateEvent(
                         InquiryStateEvent.AssignInquiryEvent(
                                 inquiryId = inquiryId,
-                                status = binding?.tvAssignInquiryStatusLabel?.text.toString().toLowerCase(),
-                                salesPersonId = salesPerson.id
+                                status = binding?.tvAssignInquiryStatusLabel?.text.toString().lowercase(),
+                                assignedTo = salesPerson.id
                         )
                 )
             }

@@ -211,8 +211,8 @@ class InquiryDetailFragment : BaseInquiryFragment<FragmentInquiryDetailBinding>(
     private fun initRecyclerView() {
         inquiryFollowUpAdapter =
             InquiryFollowUpAdapter(
-                listOfInquiryFollowUp = arrayListOf(),
-                followUpUser = null
+                list = arrayListOf(),
+                salesPersonName = null
             )
 
         binding?.rvInquiryDetailFollowUp?.adapter = inquiryFollowUpAdapter

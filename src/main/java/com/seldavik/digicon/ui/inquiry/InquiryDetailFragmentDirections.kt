@@ -8,10 +8,9 @@ class InquiryDetailFragmentDirections private constructor() {
     private data class ActionInquiryDetailFragmentToInquiryUpdateStatusFragment(
         val inquiryId: Long = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.action_inquiryDetailFragment_to_inquiryUpdateStatusFragment
+        override fun getActionId(): Int = R.id.action_inquiryDetailFragment_to_inquiryUpdateStatusFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The key must stay "inquiry_id", the same key the destination's args read back.
                 result.putLong("inquiry_id", this.inquiryId)
@@ -22,10 +21,9 @@ class InquiryDetailFragmentDirections private constructor() {
     private data class ActionInquiryDetailFragmentToAssignInquiryFragment(
         val inquiryId: Long = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.action_inquiryDetailFragment_to_assignInquiryFragment
+        override fun getActionId(): Int = R.id.action_inquiryDetailFragment_to_assignInquiryFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putLong("inquiry_id", this.inquiryId)
                 return result

@@ -12,14 +12,13 @@ class InquiryListFragmentDirections private constructor() {
   private data class ActionInquiryListFragmentToInquiryDetailFragment(
     val inquiryId: Long
   ) : NavDirections {
-    override val actionId: Int = R.id.action_inquiryListFragment_to_inquiryDetailFragment
+    override fun getActionId(): Int = R.id.action_inquiryListFragment_to_inquiryDetailFragment
 
     /**
      * A new Bundle is built on each access. The key must match the argument name the detail
      * destination reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("inquiry_id", this.inquiryId)
         return result

@@ -22,7 +22,7 @@ import java.util.Locale
  */
 class ProductAdapter(
     var list: List<Product>,
-    private var selectedCurrencyLocale: Locale?,
+    private var selectedCurrencyLocale: Locale,
     val clickListener: ProductClickListener,
     val shouldDisplayTransferProductOption: Boolean = false
 ) :

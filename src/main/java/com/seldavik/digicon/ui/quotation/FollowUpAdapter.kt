@@ -93,7 +93,7 @@ class FollowUpAdapter (
     override fun getItemId(position: Int): Long {
         // This guards position lookups against an empty list.
         return if(list.isEmpty()) 0
-        else list[position].id
+        else list[position].id.toLong()
     }
 
     fun updateFollowUpList(quotationLogsList: List<QuotationDetail.QuotationLogs>) {

@@ -49,7 +49,7 @@ class QuotationActivity : BaseActivity<ActivityQuotationBinding>(),
         // last filter query, arguments and list state would carry into a fresh screen.
         QuotationFilterFragment.simpleSQLiteQuery = null
 
-        QuotationListFragmentOld.quotationListCallFromAPIComplete = false
+        QuotationListFragmentOld.isQuotationListCallFromAPIComplete = false
         // Set after the completion flag is cleared, so the list fragment reloads instead of
         // reusing old results.
         QuotationListFragment.shouldResetQuotationList = true

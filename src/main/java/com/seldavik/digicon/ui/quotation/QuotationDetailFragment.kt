@@ -158,7 +158,7 @@ class QuotationDetailFragment :
                 startActivity(
                     MakeProformaInvoiceActivity.getStartIntent(context = requireContext(),
                         proformaInvoiceType = MakeProformaInvoiceActivity.ProformaInvoiceType.CONVERT_QUOTATION_TO_PROFORMA_INVOICE,
-                        quotation = quotation))
+                        quotationDetail = quotation))
             }
         }
 
@@ -223,7 +223,7 @@ class QuotationDetailFragment :
         val syncTimeStamp = sharedPreferences.getLong("com.seldavik.digicon.USER_SYNC_TIME_STAMP", 0)
         viewModel.setStateEvent(
             QuotationStateEvent.GetSalesPersonSyncEvent(
-                syncTime = syncTimeStamp,
+                lastTimestamp = syncTimeStamp,
                 authUser = authUser
             ))
     }
@@ -440,14 +440,14 @@ class QuotationDetailFragment :
             context = requireActivity(),
             title = "Alert",
             message = "Are you sure you want to transfer quotation?\nTO\n$salesPersonName",
-            isCancelable = true,
-            positiveButtonTitle = "Okay",
-            positiveButtonListener = { dialog, _ ->
-                viewModel.setStateEvent(QuotationStateEvent.TransferQuotationEvent(quotationId = quotationId, newAssignedTo = salesPerson.id))
+            cancelable = true,
+            positiveButtonText = "Okay",
+            positiveButtonAction = { dialog, _ ->
+                viewModel.setStateEvent(QuotationStateEvent.TransferQuotationEvent(quotationId = quotationId, toUserId = salesPerson.id))
                 dialog.dismiss()
             },
-            negativeButtonTitle = "Cancel",
-            negativeButtonListener = { dialog, _ ->
+            negativeButtonText = "Cancel",
+            negativeButtonAction = { dialog, _ ->
                 dialog.dismiss()
             }
         )
@@ -464,9 +464,9 @@ class QuotationDetailFragment :
             message = """
                 You don't have access to this quotation
             """.trimIndent(),
-            isCancelable = false,
-            positiveButtonTitle = "Okay",
-            positiveButtonListener = { dialog, _ ->
+            cancelable = false,
+            positiveButtonText = "Okay",
+            positiveButtonAction = { dialog, _ ->
                 viewModel.removeQuotation(quotationId)
                 dialog.dismiss()
             })

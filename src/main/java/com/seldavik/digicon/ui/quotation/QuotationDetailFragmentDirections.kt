@@ -13,10 +13,9 @@ class QuotationDetailFragmentDirections private constructor() {
   private data class ActionQuotationDetailFragmentToQuotationUpdateStatusFragment(
     val quotationId: Long = 0L
   ) : NavDirections {
-    override val actionId: Int = R.id.action_quotationDetailFragment_to_quotationUpdateStatusFragment
+    override fun getActionId(): Int = R.id.action_quotationDetailFragment_to_quotationUpdateStatusFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Uses the same "quotation_id" key as the detail screen's arguments.
         result.putLong("quotation_id", this.quotationId)

@@ -24,7 +24,7 @@ import javax.inject.Inject
  */
 class QuotationListFragmentOld : BaseQuotationFragment<FragmentQuotationListBinding>() {
 
-    private var quotationListData: ArrayList<QuotationData> = ArrayList()
+    private var quotationListData: ArrayList<QuotationData?> = ArrayList()
     lateinit var quotationDataAdapter: QuotationDataAdapter
     @Inject
     lateinit var sharedPreferences: SharedPreferences
@@ -53,7 +53,7 @@ class QuotationListFragmentOld : BaseQuotationFragment<FragmentQuotationListBind
             if (viewModel.viewState.value?.quotationFields?.isQueryExhausted != null && viewModel.viewState.value?.quotationFields?.isQueryExhausted!!) {
                 if (viewModel.viewState.value!!.quotationFields.quotationListDataFromCache != null) {
                     // Display data from viewState
-                    quotationDataAdapter.updateQuotationDataList(viewModel.viewState.value!!.quotationFields.quotationListDataFromCache as ArrayList<QuotationData>)
+                    quotationDataAdapter.updateQuotationDataList(viewModel.viewState.value!!.quotationFields.quotationListDataFromCache as ArrayList<QuotationData?>)
                 } else {
                     // Display data from Room
                     getQuotationListFromCache()
@@ -154,10 +154,10 @@ class QuotationListFragmentOld : BaseQuotationFragment<FragmentQuotationListBind
                 // from API
                 it.quotationFields.quotationListFromAPI?.let { list ->
                     quotationListData.clear()
-                    quotationListData = list as ArrayList<QuotationData>
+                    quotationListData = list as ArrayList<QuotationData?>
                     // Only the first page of the API result is shown here, and it also decides the
                     // empty-state text. Later pages arrive through the cache branch below.
-                    if (viewModel.page == 1) {
+                    if (viewModel.getPage() == 1) {
                         if (list.isNullOrEmpty()) {
                             binding?.tvQuotationEmptyQuotation?.show()
                             binding?.rvQuotation?.hide()
@@ -172,7 +172,7 @@ class QuotationListFragmentOld : BaseQuotationFragment<FragmentQuotationListBind
                 // from cache
                 it.quotationFields.quotationListDataFromCache?.let { listFromCache ->
                     if (!viewModel.viewState.value!!.quotationFields.isQueryExhausted) {
-                        if (this@QuotationListFragmentOld.viewModel.page == 1) {
+                        if (this@QuotationListFragmentOld.viewModel.getPage() == 1) {
                             if (listFromCache.isNullOrEmpty()) {
                                 binding?.tvQuotationEmptyQuotation?.show()
                                 binding?.rvQuotation?.hide()
@@ -184,7 +184,7 @@ class QuotationListFragmentOld : BaseQuotationFragment<FragmentQuotationListBind
                         // Each cache emission replaces the adapter's list as a whole, so this list
                         // is expected to hold the rows to show, not just the newest page.
                         quotationListData =
-                            listFromCache as ArrayList<QuotationData>
+                            listFromCache as ArrayList<QuotationData?>
                         quotationDataAdapter.updateQuotationDataList(quotationListData)
                     }
                 }
@@ -201,10 +201,10 @@ class QuotationListFragmentOld : BaseQuotationFragment<FragmentQuotationListBind
                 // The follow-up view keeps only statuses beginning with new, in-progress or
                 // revised. OFFSET is (page*10)-10, so page 1 gives 0 and page 3 gives 20.
                 val qty =
-                    "SELECT * FROM quotation_table INNER JOIN customer_table ON customer_table.customer_id = quotation_table.customerId INNER JOIN salesman_table ON salesman_table.sales_id = quotation_table.assignedTo WHERE quotation_table.status LIKE 'new%' OR quotation_table.status LIKE 'in-progress%' OR quotation_table.status LIKE 'revised%' LIMIT 10 OFFSET ${(viewModel.page * 10) - 10}"
+                    "SELECT * FROM quotation_table INNER JOIN customer_table ON customer_table.customer_id = quotation_table.customerId INNER JOIN salesman_table ON salesman_table.sales_id = quotation_table.assignedTo WHERE quotation_table.status LIKE 'new%' OR quotation_table.status LIKE 'in-progress%' OR quotation_table.status LIKE 'revised%' LIMIT 10 OFFSET ${(viewModel.getPage() * 10) - 10}"
                 viewModel.setStateEvent(
                     QuotationStateEvent.GetQuotationDataListFromAPIEvent(
-                        qtySyncTimeStamp = sharedPreferences.getLong(
+                        timeStamp = sharedPreferences.getLong(
                             "com.seldavik.digicon.QUOTATION_SYNC_TIME_STAMP",
                             0
                         ),
@@ -213,10 +213,10 @@ class QuotationListFragmentOld : BaseQuotationFragment<FragmentQuotationListBind
                 )
             } else {
                 val qty =
-                    "SELECT * FROM quotation_table INNER JOIN customer_table ON customer_table.customer_id = quotation_table.customerId INNER JOIN salesman_table ON salesman_table.sales_id = quotation_table.assignedTo ORDER BY quotation_table.quotationDate DESC, quotation_table.id DESC LIMIT 10 OFFSET ${(viewModel.page * 10) - 10}"
+                    "SELECT * FROM quotation_table INNER JOIN customer_table ON customer_table.customer_id = quotation_table.customerId INNER JOIN salesman_table ON salesman_table.sales_id = quotation_table.assignedTo ORDER BY quotation_table.quotationDate DESC, quotation_table.id DESC LIMIT 10 OFFSET ${(viewModel.getPage() * 10) - 10}"
                 viewModel.setStateEvent(
                     QuotationStateEvent.GetQuotationDataListFromAPIEvent(
-                        qtySyncTimeStamp = sharedPreferences.getLong(
+                        timeStamp = sharedPreferences.getLong(
                             "com.seldavik.digicon.QUOTATION_SYNC_TIME_STAMP",
                             0
                         ), SimpleSQLiteQuery(qty)
@@ -227,11 +227,11 @@ class QuotationListFragmentOld : BaseQuotationFragment<FragmentQuotationListBind
             // The filter's SQL must not end with its own LIMIT or OFFSET, because this clause is
             // appended to it.
             val qty =
-                "${QuotationFilterFragment.simpleQueryString} LIMIT 10 OFFSET ${(viewModel.page * 10) - 10}"
+                "${QuotationFilterFragment.simpleQueryString} LIMIT 10 OFFSET ${(viewModel.getPage() * 10) - 10}"
             QuotationFilterFragment.args?.let { argList ->
                 viewModel.setStateEvent(
                     QuotationStateEvent.GetQuotationDataListFromAPIEvent(
-                        qtySyncTimeStamp = sharedPreferences.getLong(
+                        timeStamp = sharedPreferences.getLong(
                             "com.seldavik.digicon.QUOTATION_SYNC_TIME_STAMP",
                             0
                         ), SimpleSQLiteQuery(qty, argList.toTypedArray())
@@ -250,7 +250,7 @@ class QuotationListFragmentOld : BaseQuotationFragment<FragmentQuotationListBind
         if (QuotationFilterFragment.simpleSQLiteQuery == null) {
             if (QuotationActivity.isFromFollowUp) {
                 val qty =
-                    "SELECT * FROM quotation_table INNER JOIN customer_table ON customer_table.customer_id = quotation_table.customerId INNER JOIN salesman_table ON salesman_table.sales_id = quotation_table.assignedTo WHERE quotation_table.status LIKE 'new%' OR quotation_table.status LIKE 'in-progress%' OR quotation_table.status LIKE 'revised%' LIMIT 10 OFFSET ${(viewModel.page * 10) - 10}"
+                    "SELECT * FROM quotation_table INNER JOIN customer_table ON customer_table.customer_id = quotation_table.customerId INNER JOIN salesman_table ON salesman_table.sales_id = quotation_table.assignedTo WHERE quotation_table.status LIKE 'new%' OR quotation_table.status LIKE 'in-progress%' OR quotation_table.status LIKE 'revised%' LIMIT 10 OFFSET ${(viewModel.getPage() * 10) - 10}"
                 viewModel.setStateEvent(
                     QuotationStateEvent.GetQuotationListFromCacheEvent(
                         SimpleSQLiteQuery(qty)
@@ -258,7 +258,7 @@ class QuotationListFragmentOld : BaseQuotationFragment<FragmentQuotationListBind
                 )
             } else {
                 val qty =
-                    "SELECT * FROM quotation_table INNER JOIN customer_table ON customer_table.customer_id = quotation_table.customerId INNER JOIN salesman_table ON salesman_table.sales_id = quotation_table.assignedTo ORDER BY quotation_table.quotationDate DESC, quotation_table.id DESC LIMIT 10 OFFSET ${(viewModel.page * 10) - 10}"
+                    "SELECT * FROM quotation_table INNER JOIN customer_table ON customer_table.customer_id = quotation_table.customerId INNER JOIN salesman_table ON salesman_table.sales_id = quotation_table.assignedTo ORDER BY quotation_table.quotationDate DESC, quotation_table.id DESC LIMIT 10 OFFSET ${(viewModel.getPage() * 10) - 10}"
                 viewModel.setStateEvent(
                     QuotationStateEvent.GetQuotationListFromCacheEvent(
                         SimpleSQLiteQuery(qty)
@@ -267,7 +267,7 @@ class QuotationListFragmentOld : BaseQuotationFragment<FragmentQuotationListBind
             }
         } else {
             val qty =
-                "${QuotationFilterFragment.simpleQueryString} LIMIT 10 OFFSET ${(viewModel.page * 10) - 10}"
+                "${QuotationFilterFragment.simpleQueryString} LIMIT 10 OFFSET ${(viewModel.getPage() * 10) - 10}"
             QuotationFilterFragment.args?.let { argList ->
                 viewModel.setStateEvent(
                     QuotationStateEvent.GetQuotationListFromCacheEvent(

@@ -20,10 +20,9 @@ class QuotationListFragmentOldDirections private constructor() {
     }
 
     private data class ActionQuotationListFragmentToQuotationDetailFragment(val quotationId: Long = 0, val salesPersonName: String = "default") : NavDirections {
-        override val actionId: Int = R.id.action_quotationListFragment_to_quotationDetailFragment
+        override fun getActionId(): Int = R.id.action_quotationListFragment_to_quotationDetailFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // These bundle keys must match the names the detail screen reads, or it silently
                 // falls back to its defaults.

@@ -146,7 +146,7 @@ class QuotationUpdateStatusFragment : BaseQuotationFragment<FragmentQuotationUpd
     }
 
     private fun subscribeObserver() {
-        viewModel.getStateMessage().observe(viewLifecycleOwner) { stateMessage ->
+        viewModel.stateMessage.observe(viewLifecycleOwner) { stateMessage ->
             stateMessage?.let {
                 uiCommunicationListener.onResponseReceived(
                     response = it.response,
@@ -168,8 +168,8 @@ class QuotationUpdateStatusFragment : BaseQuotationFragment<FragmentQuotationUpd
                 viewModel.setQuotationListFromAPI(null)
                 viewModel.setQuotationListData(null)
                 viewModel.resetPage()
-                QuotationListFragmentOld.setQuotationListCallFromAPIComplete(false)
-                FollowUpListFragment.setQuotationListCallFromAPIComplete(false)
+                QuotationListFragmentOld.isQuotationListCallFromAPIComplete = false
+                FollowUpListFragment.isQuotationListCallFromAPIComplete = false
                 // Clearing the result keeps a later re-delivery of this view state from navigating
                 // up again.
                 viewState.updateQuotationStatus = null
@@ -181,8 +181,8 @@ class QuotationUpdateStatusFragment : BaseQuotationFragment<FragmentQuotationUpd
                 viewModel.setQuotationListFromAPI(null)
                 viewModel.setQuotationListData(null)
                 viewModel.resetPage()
-                QuotationListFragmentOld.setQuotationListCallFromAPIComplete(false)
-                FollowUpListFragment.setQuotationListCallFromAPIComplete(false)
+                QuotationListFragmentOld.isQuotationListCallFromAPIComplete = false
+                FollowUpListFragment.isQuotationListCallFromAPIComplete = false
                 viewState.updateQuotationStatus = null
                 viewModel.resetPage1()
                 QuotationListFragment.shouldResetQuotationList = true
@@ -192,8 +192,8 @@ class QuotationUpdateStatusFragment : BaseQuotationFragment<FragmentQuotationUpd
                 viewModel.setQuotationListFromAPI(null)
                 viewModel.setQuotationListData(null)
                 viewModel.resetPage()
-                QuotationListFragmentOld.setQuotationListCallFromAPIComplete(false)
-                FollowUpListFragment.setQuotationListCallFromAPIComplete(false)
+                QuotationListFragmentOld.isQuotationListCallFromAPIComplete = false
+                FollowUpListFragment.isQuotationListCallFromAPIComplete = false
                 viewState.updateQuotationStatus = null
                 viewModel.resetPage1()
                 QuotationListFragment.shouldResetQuotationList = true
@@ -214,8 +214,8 @@ class QuotationUpdateStatusFragment : BaseQuotationFragment<FragmentQuotationUpd
                 QuotationStateEvent.UpdateQuotationStatusEvent(
                     quotationId = quotationId,
                     status = status,
-                    remarks = remarks,
-                    followUpDate = nextFollowUpDate
+                    statusText = remarks,
+                    followupDate = nextFollowUpDate
                 )
             )
         }
@@ -232,11 +232,11 @@ class QuotationUpdateStatusFragment : BaseQuotationFragment<FragmentQuotationUpd
             val remarks: String = binding?.etQuotationStatusDescription?.text.toString()
             viewModel.setStateEvent(
                 QuotationStateEvent.UpdateFollowupEvent(
-                    followUpId = followupId,
+                    followupId = followupId,
                     quotationId = quotationId,
                     status = status,
-                    remarks = remarks,
-                    followUpDate = nextFollowUpDate
+                    statusText = remarks,
+                    followupDate = nextFollowUpDate
                 )
             )
         }
@@ -254,16 +254,16 @@ class QuotationUpdateStatusFragment : BaseQuotationFragment<FragmentQuotationUpd
         val remarks: String = binding?.etQuotationStatusDescription?.text.toString()
         viewModel.setStateEvent(
             QuotationStateEvent.RemoveFollowupEvent(
-                followUpId = followupId,
+                followupId = followupId,
                 quotationId = quotationId,
                 status = status,
-                remarks = remarks,
-                followUpDate = nextFollowUpDate
+                statusText = remarks,
+                followupDate = nextFollowUpDate
             )
         )
     }
 
-    private fun setQuotationSpinnerDialog(quotationList: ArrayList<String>) {
+    private fun setQuotationSpinnerDialog(quotationList: ArrayList<String?>) {
         statusSpinnerDialog = SpinnerDialog(
             activity,
             quotationList,

@@ -38,6 +38,8 @@ constructor(
     private val homeRepositoryImpl: HomeRepositoryImpl
 ) : BaseViewModel<QuotationViewState>() {
 
+    private val TAG = "AppDebug"
+
     private val _authUserCacheResult: MutableLiveData<Resource<AuthUser>> = MutableLiveData()
     val authUserCacheResult: LiveData<Resource<AuthUser>>
         get() = _authUserCacheResult
@@ -71,7 +73,9 @@ constructor(
     override fun initNewViewState(): QuotationViewState
             = QuotationViewState()
 
-    fun setFollowUpTab(followUpTab:String){
+    var followUpTab: String
+        get() = getCurrentViewStateOrNew().followUpTab
+        set(followUpTab) {
 
         val update = getCurrentViewStateOrNew()
         update.followUpTab = followUpTab
@@ -115,11 +119,7 @@ constructor(
         setViewState(update)
     }
 
-    fun getFollowUpTab():String{
-       return getCurrentViewStateOrNew().followUpTab
-    }
-
-    fun setQuotationListFromAPI(quotationListFromApi: List<QuotationData>?) {
+    fun setQuotationListFromAPI(quotationListFromApi: List<QuotationData?>?) {
         val update = getCurrentViewStateOrNew()
         // The cache list is set before the equality check, so it takes the incoming list even when
         // the API list is unchanged and no new state is pushed.
@@ -132,7 +132,7 @@ constructor(
         setViewState(update)
     }
 
-    fun setQuotationListData(quotationListData: List<QuotationData>?) {
+    fun setQuotationListData(quotationListData: List<QuotationData?>?) {
         val update = getCurrentViewStateOrNew()
 
         if (update.quotationFields.quotationListDataFromCache == quotationListData) {
@@ -144,8 +144,8 @@ constructor(
 
             // The cached list is cast to ArrayList and changed in place, so later pages are added
             // to the same list object the state already holds.
-            var shuf: MutableList<QuotationData> =
-                update.quotationFields.quotationListDataFromCache as ArrayList<QuotationData>
+            var shuf: MutableList<QuotationData?> =
+                update.quotationFields.quotationListDataFromCache as ArrayList<QuotationData?>
             // remove "no results" --> prevents pagination from triggering
             if (shuf.lastOrNull() == null && shuf.isNotEmpty()) {
                 shuf.removeAt(shuf.size - 1)
@@ -153,7 +153,7 @@ constructor(
             // the first page replaces the list, later pages are appended to it
             quotationListData?.let {
                 if (getPage() == 1) {
-                    shuf = it as ArrayList<QuotationData>
+                    shuf = it as ArrayList<QuotationData?>
                 } else
                     shuf.addAll(it)
             }
@@ -410,12 +410,12 @@ constructor(
                     getQuotationQuery() + getPageQuery(),
                     QuotationFilterFragment.args?.toTypedArray()
                 ),
-                countQuery = SimpleSQLiteQuery(
+                rowCountQuery = SimpleSQLiteQuery(
                     getQuotationQuery().replace("SELECT *", "SELECT COUNT(*)", true),
                     QuotationFilterFragment.args?.toTypedArray()
                 ),
                 shouldFetchFromRemote = currentPage() == 1,
-                setTotal = { totalPages = numberOfPages(it ?: 1, 10) }
+                onFetchTotalPage = { totalPages = numberOfPages(it ?: 1, 10) }
             )
             resource.collect {
                 _quotationList.value = it

@@ -59,14 +59,14 @@ class ChangePasswordActivity: BaseActivity<ActivityChangePasswordBinding>() {
         binding.etPasswordNewPass.setOnFocusChangeListener { view, hasFocus ->
             if (hasFocus == true) {
                 if (binding.tvPasswordNewPassError.visibility == View.VISIBLE)
-                    hide(binding.tvPasswordNewPassError)
+                    binding.tvPasswordNewPassError.hide()
             }
         }
 
         binding.etPasswordConfirmPass.setOnFocusChangeListener { view, hasFocus ->
             if (hasFocus == true) {
                 if (binding.tvPasswordConfirmPassError.visibility == View.VISIBLE)
-                    hide(binding.tvPasswordConfirmPassError)
+                    binding.tvPasswordConfirmPassError.hide()
             }
         }
 
@@ -132,7 +132,7 @@ class ChangePasswordActivity: BaseActivity<ActivityChangePasswordBinding>() {
                     data.token?.let { token ->
                         data.user?.let { user ->
                             sessionManager.login(AuthToken(
-                                accountId = user.id,
+                                userId = user.id,
                                 token = token
                             ))
                             showSnackBar(
@@ -162,18 +162,18 @@ class ChangePasswordActivity: BaseActivity<ActivityChangePasswordBinding>() {
         when {
             TextUtils.isEmpty(binding.etPasswordNewPass.text.toString()) -> {
                 binding.tvPasswordNewPassError.text = getString(R.string.validation_required)
-                show(binding.tvPasswordNewPassError)
+                binding.tvPasswordNewPassError.show()
                 return false
             }
             // At least 8 characters are needed, so "abcdefg" (7) fails and "abcdefgh" (8) passes.
             binding.etPasswordNewPass.text.toString().length <= 7 -> {
                 binding.tvPasswordNewPassError.text = getString(R.string.validation_password_length)
-                show(binding.tvPasswordNewPassError)
+                binding.tvPasswordNewPassError.show()
                 return false
             }
             TextUtils.isEmpty(binding.etPasswordConfirmPass.text.toString()) -> {
                 binding.tvPasswordConfirmPassError.text = getString(R.string.validation_required)
-                show(binding.tvPasswordConfirmPassError)
+                binding.tvPasswordConfirmPassError.show()
                 return false
             }
             (binding.etPasswordNewPass.text.toString())
@@ -181,7 +181,7 @@ class ChangePasswordActivity: BaseActivity<ActivityChangePasswordBinding>() {
                 (binding.etPasswordConfirmPass.text.toString())
             -> {
                 binding.tvPasswordConfirmPassError.text = getString(R.string.validation_password_match)
-                show(binding.tvPasswordConfirmPassError)
+                binding.tvPasswordConfirmPassError.show()
                 return false
             }
         }
@@ -192,9 +192,9 @@ class ChangePasswordActivity: BaseActivity<ActivityChangePasswordBinding>() {
 
     override fun displayProgressBar(isLoading: Boolean) {
         if (isLoading) {
-            show(binding.changePasswordProgressLayout.container)
+            binding.changePasswordProgressLayout.container.show()
         } else {
-            hide(binding.changePasswordProgressLayout.container)
+            binding.changePasswordProgressLayout.container.hide()
         }
     }
 

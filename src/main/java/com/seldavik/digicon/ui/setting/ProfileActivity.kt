@@ -16,6 +16,8 @@ import com.bumptech.glide.RequestManager
 import com.bumptech.glide.request.RequestOptions
 import com.google.android.material.snackbar.Snackbar
 import com.lassi.data.media.MiMedia
+import com.lassi.domain.media.LassiOption
+import com.lassi.presentation.builder.Lassi
 import com.seldavik.digicon.R
 import com.seldavik.digicon.databinding.ActivityProfileBinding
 import com.seldavik.digicon.models.AuthUser
@@ -101,6 +103,17 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding>(),
             // variant, and the click is then never wired.
             btnProfileUpdate?.setOnClickListener {
                 updateProfileInfo()
+            }
+
+            // The picture opens the picker; pickImageReceiveData uploads the picked image.
+            ivProfileUserProfilePic.setOnClickListener {
+                pickImageReceiveData.launch(
+                    Lassi(this@ProfileActivity)
+                        .with(LassiOption.CAMERA_AND_GALLERY)
+                        .setMaxCount(1)
+                        .setMediaType(com.lassi.domain.media.MediaType.IMAGE)
+                        .build()
+                )
             }
 
             // Every field with an error label is registered so that focusing it clears that label.

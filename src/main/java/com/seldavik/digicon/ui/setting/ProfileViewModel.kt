@@ -147,14 +147,14 @@ constructor(
                         stateEvent = stateEvent,
                         authToken = authToken,
                         userInfo = stateEvent.userInfo,
-                        profilePic = stateEvent.profilePic)
+                        profileImage = stateEvent.profilePic)
                 }
                 is ProfileStateEvent.UpdateUserProfilePic -> {
                     job = profileRepository.updateProfilePic(
                         stateEvent = stateEvent,
                         authToken = authToken,
-                        userId = stateEvent.userID,
-                        profilePic = stateEvent.profilePic)
+                        userID = stateEvent.userID,
+                        profileImage = stateEvent.profilePic)
                 }
 
             }

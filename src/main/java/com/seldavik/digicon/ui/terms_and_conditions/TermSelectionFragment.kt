@@ -107,13 +107,17 @@ class TermSelectionFragment : BaseFragment<FragmentTermsSelectionBinding>(), Inj
 
             if (it.termsAndConditions != null) {
                 termsList = it.termsAndConditions as ArrayList<TermsAndConditions>
+                // The proforma invoice screen hands its selection over in preSelectedTermList.
+                val preSelectedTerms =
+                    if (TermsManagementActivity.from == TermsManagementActivity.From.MAKE_PROFORMA_INVOICE) TermsManagementActivity.preSelectedTermList
+                    else MakeQuotationActivity.selectedTermList
 
-                if (MakeQuotationActivity.selectedTermList.isEmpty()) {
+                if (preSelectedTerms.isEmpty()) {
                     termAdapter.updateTermList(termsList)
                 } else {
                     // Copied so adding or removing selections here does not change the list held
-                    // by MakeQuotationActivity; the term objects themselves are shared.
-                    selectedTerms = MakeQuotationActivity.selectedTermList.clone() as ArrayList<TermsAndConditions>
+                    // by the calling screen; the term objects themselves are shared.
+                    selectedTerms = preSelectedTerms.clone() as ArrayList<TermsAndConditions>
 
                     // mark previously selected terms and restore their text
                     selectedTerms.forEach { selectedTerm ->

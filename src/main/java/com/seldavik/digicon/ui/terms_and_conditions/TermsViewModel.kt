@@ -106,7 +106,7 @@ constructor(
                     termsRepository.updateTermsData(
                         stateEvent = stateEvent,
                         authToken = authToken,
-                        id = stateEvent.termsId,
+                        termsId = stateEvent.termsId,
                         text = stateEvent.text
                     )
                 }
@@ -115,7 +115,7 @@ constructor(
                     termsRepository.removeTermsData(
                         stateEvent = stateEvent,
                         authToken = authToken,
-                        id = stateEvent.termsId
+                        termsId = stateEvent.termsId
                     )
                 }
 

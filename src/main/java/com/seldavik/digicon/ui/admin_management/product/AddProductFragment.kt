@@ -324,12 +324,12 @@ class AddProductFragment : BaseFragment<FragmentAddProductBinding>(),
                     ProductManageStateEvent.AddProductEvent(
                         productName = name,
                         productCode = productCode,
-                        hsnCode = hsnCode,
-                        description = description,
-                        price = price,
-                        gstTax = tax,
+                        productHSNCode = hsnCode,
+                        productDescription = description,
+                        productPrice = price,
+                        productTax = tax,
                         categoryId = categoryId,
-                        image = imageMultipartBody
+                        productImage = imageMultipartBody
                     )
                 )
             } else {
@@ -339,15 +339,15 @@ class AddProductFragment : BaseFragment<FragmentAddProductBinding>(),
                     val productId = it.id.toString().toRequestBody("text/plain".toMediaTypeOrNull())
                     viewModel.setStateEvent(
                         ProductManageStateEvent.UpdateProductEvent(
-                            id = productId,
+                            productId = productId,
                             productName = name,
                             productCode = productCode,
-                            hsnCode = hsnCode,
-                            description = description,
-                            price = price,
-                            gstTax = tax,
+                            productHSNCode = hsnCode,
+                            productDescription = description,
+                            productPrice = price,
+                            productTax = tax,
                             categoryId = categoryId,
-                            image = imageMultipartBody
+                            productImage = imageMultipartBody
                         )
                     )
                 }

@@ -8,15 +8,14 @@ class AddProductFragmentDirections private constructor() {
   private data class ActionAddProductFragmentToUploadProductImagesFragment(
     val productId: Long = 0L
   ) : NavDirections {
-    override val actionId: Int = R.id.action_addProductFragment_to_uploadProductImagesFragment
+    override fun getActionId(): Int = R.id.action_addProductFragment_to_uploadProductImagesFragment
 
-    override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        // The destination reads the id under "product_id". If the caller gives no id, 0L is sent.
-        result.putLong("product_id", this.productId)
-        return result
-      }
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      // The destination reads the id under "product_id". If the caller gives no id, 0L is sent.
+      result.putLong("product_id", this.productId)
+      return result
+    }
   }
 
   companion object {

@@ -17,26 +17,25 @@ class ProductWithCategoryInfoFragmentDirections private constructor() {
         val isForEdit: Boolean = false,
         val product: Product? = null
     ) : NavDirections {
-        override val actionId: Int = R.id.action_productWithCategoryInfoFragment_to_addProductFragment
+        override fun getActionId(): Int = R.id.action_productWithCategoryInfoFragment_to_addProductFragment
         /**
          * A new Bundle is built on every read, so callers never share one.
          */
-        override val arguments: Bundle
-            get() {
-                val result = Bundle()
-                // A null categoryList is still stored under its key, as null.
-                result.putParcelableArray("category_list", this.categoryList)
-                result.putBoolean("is_for_edit", this.isForEdit)
-                // Product's type decides whether it goes in as Parcelable or Serializable; if it
-                // is neither, no "product" key is written at all.
-                if (Parcelable::class.java.isAssignableFrom(Product::class.java)) {
-                    result.putParcelable("product", this.product as Parcelable?)
-                } else if (Serializable::class.java.isAssignableFrom(Product::class.java)) {
-                    result.putSerializable("product", this.product as Serializable?)
-                }
-                return result
+        override fun getArguments(): Bundle {
+            val result = Bundle()
+            // A null categoryList is still stored under its key, as null.
+            result.putParcelableArray("category_list", this.categoryList)
+            result.putBoolean("is_for_edit", this.isForEdit)
+            // Product's type decides whether it goes in as Parcelable or Serializable; if it
+            // is neither, no "product" key is written at all.
+            if (Parcelable::class.java.isAssignableFrom(Product::class.java)) {
+                result.putParcelable("product", this.product as Parcelable?)
+            } else if (Serializable::class.java.isAssignableFrom(Product::class.java)) {
+                result.putSerializable("product", this.product as Serializable?)
             }
-    }
+            return result
+        }
+  }
 
     companion object {
         public fun actionProductWithCategoryInfoFragmentToAddProductFragment(

@@ -30,7 +30,7 @@ import com.seldavik.digicon.viewmodel.ViewModelProviderFactory
 import `in`.galaxyofandroid.spinerdialog.SpinnerDialog
 import javax.inject.Inject
 
-class AddSalesPersonFragment : BaseFragment<FragmentAddSalesPersonBinding?>(), Injectable, View.OnFocusChangeListener {
+class AddSalesPersonFragment : BaseFragment<FragmentAddSalesPersonBinding>(), Injectable, View.OnFocusChangeListener {
 
     private val TAG: String = "AppDebug"
     var countrySpinnerDialog: SpinnerDialog? = null
@@ -88,6 +88,7 @@ class AddSalesPersonFragment : BaseFragment<FragmentAddSalesPersonBinding?>(), I
         bindUI()
         bindViewEvents()
         subscribeObserver()
+        getRegionData()
     }
 
     private fun bindUI() {
@@ -413,5 +414,6 @@ class AddSalesPersonFragment : BaseFragment<FragmentAddSalesPersonBinding?>(), I
     }
 
     private fun getRegionData() {
+        viewModel.setStateEvent(SalesPersonStateEvent.GetRegionDataEvent())
     }
 }

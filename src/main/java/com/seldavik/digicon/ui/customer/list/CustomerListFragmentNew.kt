@@ -181,7 +181,7 @@ class CustomerListFragmentNew : Fragment(), Injectable, EditTextImeBackListener 
         binding?.etCustomerSearch?.let { searchField ->
             searchField.onAction(EditorInfo.IME_ACTION_SEARCH) {
                 val searchWord = binding?.etCustomerSearch?.text.toString().trim()
-                viewModel.setSearchWord(searchWord)
+                viewModel.searchWord = searchWord
 
                 uiCommunicationListener.hideSoftKeyboard()
                 // Going back to page 1 makes handleListResult replace the list instead of
@@ -293,7 +293,7 @@ class CustomerListFragmentNew : Fragment(), Injectable, EditTextImeBackListener 
 
                     it.data?.let { data ->
                         HomeActivity.authenticatedUser = data
-                        customerListAdapter.setAuthUser(data)
+                        customerListAdapter.authUser = data
                         fetchCustomerList()
                     }
                 }

@@ -12,24 +12,23 @@ class CustomerListFragmentNewDirections private constructor() {
         val customer: Customer?,
         val isFromEditCustomer: Boolean = false,
     ) : NavDirections {
-        override val actionId: Int = R.id.action_customerListFragment_to_addCustomerFragment
+        override fun getActionId(): Int = R.id.action_customerListFragment_to_addCustomerFragment
 
-        override val arguments: Bundle
-            get() {
-                val result = Bundle()
-                result.putBoolean("is_from_edit_customer", this.isFromEditCustomer)
-                // The check is made on the class, not the value, so a null customer is still
-                // stored under the chosen type. Parcelable wins if Customer implements both.
-                if (Parcelable::class.java.isAssignableFrom(Customer::class.java)) {
-                    result.putParcelable("customer", this.customer as Parcelable?)
-                } else if (Serializable::class.java.isAssignableFrom(Customer::class.java)) {
-                    result.putSerializable("customer", this.customer as Serializable?)
-                } else {
-                    throw UnsupportedOperationException(Customer::class.java.name +
-                            " must implement Parcelable or Serializable or must be an Enum.")
-                }
-                return result
+        override fun getArguments(): Bundle {
+            val result = Bundle()
+            result.putBoolean("is_from_edit_customer", this.isFromEditCustomer)
+            // The check is made on the class, not the value, so a null customer is still
+            // stored under the chosen type. Parcelable wins if Customer implements both.
+            if (Parcelable::class.java.isAssignableFrom(Customer::class.java)) {
+                result.putParcelable("customer", this.customer as Parcelable?)
+            } else if (Serializable::class.java.isAssignableFrom(Customer::class.java)) {
+                result.putSerializable("customer", this.customer as Serializable?)
+            } else {
+                throw UnsupportedOperationException(Customer::class.java.name +
+                        " must implement Parcelable or Serializable or must be an Enum.")
             }
+            return result
+        }
     }
 
     companion object {

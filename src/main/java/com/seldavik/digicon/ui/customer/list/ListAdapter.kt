@@ -148,7 +148,7 @@ class ListAdapter(
                 if (!CustomerManagementActivity.IS_FROM_ADMIN_MANGE) {
                     // When authUser is null, neither of the first two branches applies and the
                     // edit icon is shown.
-                    if (authUser?.isAdmin() != null && authUser?.isAdmin() == 1) {
+                    if (authUser?.isAdmin != null && authUser?.isAdmin == 1.toByte()) {
                         itemBinding.ivCustomerEdit?.show()
                     } else if (authUser != null && authUser?.id != customer.addedBy) {
                         itemBinding.ivCustomerEdit?.hide()

@@ -119,7 +119,7 @@ class MakeProformaInvoiceViewModel @Inject constructor(
             // from otherChargesTaxInAmount, not from this calculation.
             val totalAmount = otherChargesAmount + otherChargesTaxInAmount + (subTotalAfterPerItemDiscountAndTax + onTotalTaxAmount - onTotalDiscountAmount)
 
-            val mapFields: MutableMap<String, String> = HashMap()
+            val mapFields: HashMap<String, String> = HashMap()
             mapFields["isProformaInvoice"] = "1"
             // The id is sent only when updating and an id was passed; otherwise the request
             // carries no id.
@@ -139,7 +139,7 @@ class MakeProformaInvoiceViewModel @Inject constructor(
                 )
             }
             val business = businessDao.getBusinessData()
-            mapFields["businessId"] = business.id.toString()
+            mapFields["businessId"] = business?.id.toString()
             mapFields["poNumber"] = poNumber
             // With no selected customer, toString on the null id sends the text "null".
             mapFields["customerId"] = selectedCustomer?.id.toString()

@@ -29,7 +29,7 @@ import java.util.Locale
  */
 class SelectedProductListAdapter(
     private var productList: List<Product>,
-    private var selectedCurrencyLocale: Locale?,
+    private var selectedCurrencyLocale: Locale,
     private val clickListener: SelectedProductListener
 ) :
     RecyclerView.Adapter<SelectedProductListAdapter.ViewHolder>() {
@@ -67,8 +67,8 @@ class SelectedProductListAdapter(
             // discount fields count as zero.
             val productDiscount = ProformaInvoiceUtils.calculateProductPerItemDiscount(
                 discountType = product.discountType,
-                amount = subTotal,
-                discountPercentage = product.discountPercentage ?: 0f,
+                subTotal = subTotal,
+                discountInPer = product.discountPercentage ?: 0f,
                 discountAmount = product.discountAmount ?: 0.0
             )
             val subTotalAmount = subTotal - productDiscount
@@ -128,7 +128,7 @@ class SelectedProductListAdapter(
                     (if (product.taxPercentage != null) "$taxLabel (${
                         CurrencyUtils.numberToCurrencyStringWithFraction(
                             number = product.taxPercentage,
-                            shouldInsertCommaSeparator = false,
+                            isDouble = false,
                             currencyLocale = selectedCurrencyLocale
                         )
                     }%):" else "$taxLabel (0%):")
@@ -144,7 +144,7 @@ class SelectedProductListAdapter(
 
             if (ProformaInvoiceUtils.isNoDiscountApplied) {
                 itemBinding.llProductDiscount.gone()
-            } else if (ProformaInvoiceUtils.isPerItemDiscountApplied) {
+            } else if (ProformaInvoiceUtils.isPerItemDiscountApplied()) {
                 itemBinding.llProductDiscount.visible()
                 // For a percentage discount the value shown is the computed productDiscount. For a
                 // fixed discount it is the stored discountAmount.
@@ -153,7 +153,7 @@ class SelectedProductListAdapter(
                         if (product.discountPercentage != null) "Discount (${
                             CurrencyUtils.numberToCurrencyStringWithFraction(
                                 number = product.discountPercentage,
-                                shouldInsertCommaSeparator = false,
+                                isDouble = false,
                                 currencyLocale = selectedCurrencyLocale
                             )
                         }%):" else "Discount (0%):"
@@ -172,10 +172,10 @@ class SelectedProductListAdapter(
                         )
                     }"
                 }
-            } else if (ProformaInvoiceUtils.isOnTotalDiscountApplied) {
+            } else if (ProformaInvoiceUtils.isOnTotalDiscountApplied()) {
                 // With per-item tax and an on-total discount, the discount row is visible only
                 // when discountPercentage is above zero.
-                if (ProformaInvoiceUtils.isPerItemTaxAndOnTotalDiscountApplied) {
+                if (ProformaInvoiceUtils.isPerItemTaxAndOnTotalDiscountApplied()) {
                     if (product.discountPercentage != null) {
                         if ((product.discountPercentage ?: 0f) > 0.0f) {
                             itemBinding.llProductDiscount.visible()
@@ -190,7 +190,7 @@ class SelectedProductListAdapter(
                             if (product.discountPercentage != null) "Discount (${
                                 CurrencyUtils.numberToCurrencyStringWithFraction(
                                     number = product.discountPercentage,
-                                    shouldInsertCommaSeparator = false,
+                                    isDouble = false,
                                     currencyLocale = selectedCurrencyLocale
                                 )
                             }%):" else "Discount (0%):"
@@ -205,7 +205,7 @@ class SelectedProductListAdapter(
                             if (product.discountPercentage != null) "Discount (${
                                 CurrencyUtils.numberToCurrencyStringWithFraction(
                                     number = product.discountPercentage,
-                                    shouldInsertCommaSeparator = false,
+                                    isDouble = false,
                                     currencyLocale = selectedCurrencyLocale
                                 )
                             }%):" else "Discount (0%):"

@@ -41,6 +41,7 @@ import com.seldavik.digicon.util.extension.isNullOrZeroValue
 import com.seldavik.digicon.util.extension.toEditable
 import com.seldavik.digicon.viewmodel.ViewModelProviderFactory
 import org.json.JSONObject
+import java.io.Serializable
 import java.util.ArrayList
 import javax.inject.Inject
 
@@ -335,32 +336,32 @@ class AddProformaInvoiceProductActivity : CoreActivity<ActivityAddProformaInvoic
             if (it.categoryNameError != null && it.showError) {
                 binding.inputChooseCategory.setBackgroundResource(R.drawable.input_background_negative)
                 showErrorMessage(
-                    description = it.categoryNameError,
-                    isForShort = true,
+                    message = it.categoryNameError,
+                    shouldAddBottomMargin = true,
                     bottomMargin = 60f
                 )
             }
             if (it.nameError != null && it.showError) {
                 binding.inputChooseProduct.setBackgroundResource(R.drawable.input_background_negative)
                 showErrorMessage(
-                    description = it.nameError,
-                    isForShort = true,
+                    message = it.nameError,
+                    shouldAddBottomMargin = true,
                     bottomMargin = 60f
                 )
             }
             if (it.quantityError != null && it.showError) {
                 binding.inputQuantity.setBackgroundResource(R.drawable.input_background_negative)
                 showErrorMessage(
-                    description = it.quantityError,
-                    isForShort = true,
+                    message = it.quantityError,
+                    shouldAddBottomMargin = true,
                     bottomMargin = 60f
                 )
             }
             if (it.unitCostError != null && it.showError) {
                 binding.inputUnitCost.setBackgroundResource(R.drawable.input_background_negative)
                 showErrorMessage(
-                    description = it.unitCostError,
-                    isForShort = true,
+                    message = it.unitCostError,
+                    shouldAddBottomMargin = true,
                     bottomMargin = 60f
                 )
             }
@@ -376,9 +377,9 @@ class AddProformaInvoiceProductActivity : CoreActivity<ActivityAddProformaInvoic
                 }
                 Status.ERROR -> {
                     showErrorMessage(
-                        description = it.message,
+                        message = it.message,
                         error = it.error,
-                        isForShort = true,
+                        shouldAddBottomMargin = true,
                         bottomMargin = 60f
                     )
                 }
@@ -552,13 +553,14 @@ class AddProformaInvoiceProductActivity : CoreActivity<ActivityAddProformaInvoic
             productEntity: Product? = null,
             selectedProductIds: ArrayList<Long>? = null,
             selectedProductIndex: Int? = null,
-            lastProductCategoryInfo: Category?
+            lastProductCategoryInfo: Category? = null
         ) {
             val intent = Intent(context, AddProformaInvoiceProductActivity::class.java)
             intent.putExtra("com.seldavik.quotationpro.EXTRA_IS_FOR_UPDATE", isForUpdate)
             intent.putExtra("com.seldavik.quotationpro.EXTRA_SELECTED_ITEM_FOR_UPDATE", productEntity)
             intent.putExtra("com.seldavik.quotationpro.EXTRA_SELECTED_ITEM_INDEX_FOR_UPDATE", selectedProductIndex)
             intent.putExtra("com.seldavik.quotationpro.EXTRA_SELECTED_PRODUCTS_IDS", selectedProductIds)
+            intent.putExtra("com.seldavik.quotationpro.EXTRA_LAST_PRODUCT_CATEGORY", lastProductCategoryInfo as Serializable?)
             activityResult.launch(intent)
         }
     }

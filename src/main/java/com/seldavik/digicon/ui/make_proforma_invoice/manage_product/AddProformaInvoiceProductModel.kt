@@ -125,7 +125,7 @@ class AddProformaInvoiceProductModel @Inject constructor() : ViewModel() {
                     ?: 0.0f)
             selectedProduct?.description = description.value
             selectedProduct?.category = selectedCategory
-            selectedProduct?.hsnCode = hsnCode.value
+            selectedProduct?.setHSNCode(hsnCode.value)
             selectedProduct?.unit = unit.value
 
             // All extra fields go into one JSON object keyed by field key, and a repeated key

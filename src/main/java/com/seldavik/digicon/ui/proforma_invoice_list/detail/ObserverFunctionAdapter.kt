@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
 // Um Adapter für die Funktion bereitzustellen.
 class ObserverFunctionAdapter<T>(private val function: Function1<T, Unit>) : Observer<T>,
     FunctionAdapter {
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(t: T) {
         function(t)
@@ -18,8 +18,8 @@ class ObserverFunctionAdapter<T>(private val function: Function1<T, Unit>) : Obs
      * whenever observers are compared.
      */
     override fun equals(other: Any?) =
-        if (other is Observer<*> && other is FunctionAdapter) functionDelegate == other.functionDelegate
+        if (other is Observer<*> && other is FunctionAdapter) getFunctionDelegate() == other.getFunctionDelegate()
         else false
 
-    override fun hashCode() = functionDelegate.hashCode()
+    override fun hashCode() = getFunctionDelegate().hashCode()
 }

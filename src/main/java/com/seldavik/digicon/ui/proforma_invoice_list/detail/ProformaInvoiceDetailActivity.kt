@@ -568,13 +568,13 @@ class ProformaInvoiceDetailActivity : CoreActivity<ActivityProformaInvoiceDetail
 
                             // A convert request opens no editor. Every successful detail fetch
                             // still broadcasts and finishes this screen.
-                            if (!data.isForConvertProformaToInvoice) {
+                            if (!data.forConvertProformaToInvoice) {
                                 startActivity(
                                     MakeProformaInvoiceActivity.getStartIntent(
                                         this,
-                                        forUpdateInvoice = data.isForUpdateInvoice,
-                                        forDuplicateInvoice = data.isForDuplicateInvoice,
-                                        proformaInvoice = proformaInvoice,
+                                        isForUpdateInvoice = data.forUpdateInvoice,
+                                        isForDuplicateInvoice = data.forDuplicateInvoice,
+                                        invoiceDetail = proformaInvoice,
                                         null,
                                         data.proformaInvoiceType
                                     )
@@ -804,11 +804,9 @@ class ProformaInvoiceDetailActivity : CoreActivity<ActivityProformaInvoiceDetail
         }
 
         proformaInvoiceStatusSheet = BaseBottomSheet(
-            layoutResId = R.layout.dialog_sheet_proforma_invoice_status,
-            theme = R.style.BottomSheetStyle,
-            isCancelable = true,
-            clockDotView = true,
-            onViewCreated = { view, binding, lifecycleOwner, dialog ->
+            layoutRes = R.layout.dialog_sheet_proforma_invoice_status,
+            normalTheme = R.style.BottomSheetStyle,
+            onBind = { view, binding, lifecycleOwner, dialog ->
                 binding as DialogSheetProformaInvoiceStatusBinding
 
                 binding.labelPaid.setOnClickListener {
@@ -835,11 +833,9 @@ class ProformaInvoiceDetailActivity : CoreActivity<ActivityProformaInvoiceDetail
         // A new sheet is built on every call, and the field always holds the latest one for
         // dismissal.
         openSettingsSheet = BaseBottomSheet(
-            layoutResId = R.layout.dialog_sheet_open_settings,
-            theme = R.style.BottomSheetStyle,
-            isCancelable = true,
-            clockDotView = true,
-            onViewCreated = { view, binding, lifecycleOwner, dialog ->
+            layoutRes = R.layout.dialog_sheet_open_settings,
+            normalTheme = R.style.BottomSheetStyle,
+            onBind = { view, binding, lifecycleOwner, dialog ->
                 binding as DialogSheetOpenSettingsBinding
 
                 binding.labelPermissionTitle.text =

@@ -485,10 +485,9 @@ class FilterProformaInvoiceActivity : CoreActivity<ActivityFilterProformaInvoice
 
         invoiceStatusSheet =
             BaseBottomSheet(
-                layout = R.layout.dialog_sheet_proforma_invoice_status,
-                style = R.style.BottomSheetStyle,
-                fullScreen = true,
-                content = { view, binding, lifecycleOwner, alertDialog ->
+                layoutRes = R.layout.dialog_sheet_proforma_invoice_status,
+                normalTheme = R.style.BottomSheetStyle,
+                onBind = { view, binding, lifecycleOwner, alertDialog ->
                     binding as DialogSheetProformaInvoiceStatusBinding
                     binding.labelPaid.setOnClickListener {
                         // The qualified reference is needed because the sheet's own binding
@@ -503,8 +502,7 @@ class FilterProformaInvoiceActivity : CoreActivity<ActivityFilterProformaInvoice
                             "unpaid".titlecaseFirstCharIfItIsLowercase().toEditable()
                         invoiceStatusSheet?.dismiss()
                     }
-                },
-                isCancelable = true
+                }
             )
         invoiceStatusSheet?.show(supportFragmentManager, "")
     }

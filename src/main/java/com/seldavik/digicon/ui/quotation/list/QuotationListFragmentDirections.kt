@@ -13,11 +13,10 @@ class QuotationListFragmentDirections private constructor() {
     val quotationId: Long = 0,
     val salesPersonName: String = "default"
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_quotationListFragment_to_quotationDetailFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // These bundle keys must match the argument names the detail destination reads.
         result.putLong("quotation_id", this.quotationId)

@@ -1,0 +1,23 @@
+package com.seldavik.digicon.api.main.network_response
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Reply of quotation/create and quotation/update: the saved quotation.
+ */
+data class CreateQuotation(
+    @Expose @SerializedName("success")
+    val success: Boolean,
+    @Expose @SerializedName("data")
+    val data: Data? = null,
+    @Expose @SerializedName("timestamp")
+    val timestamp: Long,
+    @Expose @SerializedName("message")
+    val message: String
+) {
+    data class Data(
+        @Expose @SerializedName("quotation")
+        val quotation: QuotationSync.QuotationList? = null
+    )
+}

@@ -1,0 +1,57 @@
+package com.seldavik.digicon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.seldavik.digicon.R;
+
+/**
+ * View references for item_footer. The layout declares no variables.
+ */
+public abstract class ItemFooterBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout container;
+
+  protected ItemFooterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout container) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+  }
+
+  @NonNull
+  public static ItemFooterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFooterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemFooterBinding>inflateInternal(inflater, R.layout.item_footer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemFooterBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFooterBinding inflate(LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemFooterBinding>inflateInternal(inflater, R.layout.item_footer, null, false, component);
+  }
+
+  public static ItemFooterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemFooterBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemFooterBinding)bind(component, view, R.layout.item_footer);
+  }
+}

@@ -1,0 +1,5 @@
+package com.seldavik.digicon.util
+
+enum class FileType(val mimeType: String) {
+    PDF("application/pdf")
+}
