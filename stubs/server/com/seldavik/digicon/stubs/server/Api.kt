@@ -271,7 +271,9 @@ class Api(private val s: Store) {
     private fun saveCategory(c: Call, id: Long?): Reply {
         admin(c)
         val values = rowOf("name" to c.need("name").trim())
-        values["image"] = store(c.files["image"] ?: throw Fail("image is required."), "category")
+        val image = c.files["image"]
+        // a new category needs a picture; an update without one keeps the stored picture
+        if (image != null) values["image"] = store(image, "category") else if (id == null) throw Fail("image is required.")
         val row = if (id == null) s.insert("category", values) else s.update("category", find("category", id, "Category"), values)
         return Reply(mapOf("category" to row), if (id == null) "Category created." else "Category updated.")
     }
@@ -299,7 +301,7 @@ class Api(private val s: Store) {
         admin(c)
         val text = c.need("text").trim()
         val row = if (id == null) {
-            s.insert("terms", rowOf("group" to "general", "title" to null, "text" to text, "order" to "${s.table("terms").rows.size + 1}"))
+            s.insert("terms", rowOf("group" to "terms", "title" to null, "text" to text, "order" to "${s.table("terms").rows.size + 1}"))
         } else s.update("terms", find("terms", id, "Terms"), mapOf("text" to text))
         return Reply(mapOf("terms" to row), if (id == null) "Terms created." else "Terms updated.")
     }

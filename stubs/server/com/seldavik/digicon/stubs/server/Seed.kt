@@ -24,7 +24,7 @@ internal fun seed(s: Store, api: Api) {
     s.passwords[admin.id] = Store.hash(StandInServer.ADMIN_PASSWORD)
     s.passwords[sales.id] = Store.hash(StandInServer.SALES_PASSWORD)
 
-    listOf("GJ" to "Gujarat", "MH" to "Maharashtra", "KA" to "Karnataka").forEach { (code, name) ->
+    listOf("24" to "Gujarat", "27" to "Maharashtra", "29" to "Karnataka").forEach { (code, name) ->
         s.insert("state", row("code" to code, "name" to name))
     }
     val india = s.insert("region", row("name" to "India", "type" to "country", "parentId" to null))
@@ -44,7 +44,7 @@ internal fun seed(s: Store, api: Api) {
 
     val terms = listOf("Prices are ex-works Ahmedabad.", "Payment: 50% advance, balance before dispatch.",
         "Delivery within 3 weeks of the order.").mapIndexed { i, text ->
-        s.insert("terms", row("group" to "general", "title" to null, "text" to text, "order" to "${i + 1}"))
+        s.insert("terms", row("group" to "terms", "title" to null, "text" to text, "order" to "${i + 1}"))
     }
     s.insert("boughtStandard", row("name" to "IS 9079"))
 

@@ -47,7 +47,7 @@ constructor(
     val TAG: String = "CustomerRepository"
 
     // Both the flow body and the error handler get the same query, row-count query and page
-    // callback. `this` here is the repository, since these arguments sit outside any lambda.
+    // callback. `this` inside both lambdas is the flow collector; the repository is the receiver.
     // flowOn(Dispatchers.IO) also covers the catch handler, so any call either makes to
     // onFetchTotalPage runs on an IO thread.
     override fun getCustomerListFromRemote(

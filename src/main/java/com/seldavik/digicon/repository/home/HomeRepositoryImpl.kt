@@ -11,7 +11,6 @@ import com.seldavik.digicon.api.main.MainApiService
 import com.seldavik.digicon.api.main.network_response.SyncData
 import com.seldavik.digicon.models.AuthToken
 import com.seldavik.digicon.models.AuthUser
-import com.seldavik.digicon.models.Customer
 import com.seldavik.digicon.models.SalesMan
 import com.seldavik.digicon.models.StateEntity
 import com.seldavik.digicon.models.settings.SettingsEntity
@@ -27,15 +26,12 @@ import com.seldavik.digicon.persistance.StateDao
 import com.seldavik.digicon.persistance.TechSpecImageDao
 import com.seldavik.digicon.persistance.TermsAndConditionsDao
 import com.seldavik.digicon.persistance.settings.SettingsDao
-import com.seldavik.digicon.repository.NetworkBoundResource
 import com.seldavik.digicon.repository.safeApiCall
 import com.seldavik.digicon.repository.safeCacheCall
 import com.seldavik.digicon.session.SessionManager
 import com.seldavik.digicon.ui.home.HomeActivity
 import com.seldavik.digicon.ui.home.state.HomeViewState
-import com.seldavik.digicon.util.NetworkResponseHandler
 import com.seldavik.digicon.util.AppSettingsMemoryCache
-import com.seldavik.digicon.util.CacheResponseHandler
 import com.seldavik.digicon.util.DataState
 import com.seldavik.digicon.util.Resource
 import com.seldavik.digicon.util.StateEvent

@@ -35,6 +35,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -226,7 +227,8 @@ class InquiryRepositoryImpl @Inject constructor(
                 }
 
                 // The local row is updated only when the response includes the inquiry. Otherwise
-                // the cache keeps its old copy while success is still returned.
+                // the cache keeps its old copy while success is still returned. InquiryDao.update
+                // blocks, so the flow runs on the IO dispatcher.
                 resultObj.data?.inquiry?.let {
                     inquiryDao.update(it.toInquiry())
                 }
@@ -242,7 +244,7 @@ class InquiryRepositoryImpl @Inject constructor(
         }.getResult()
 
         emit(apiHandler)
-    }
+    }.flowOn(Dispatchers.IO)
 
     /**
      * Same flow as assignInquiry, with status text and a follow-up date added. followupDate is
@@ -301,7 +303,7 @@ class InquiryRepositoryImpl @Inject constructor(
             }.getResult()
 
         emit(apiHandler)
-    }
+    }.flowOn(Dispatchers.IO)
 
     /**
      * Salesman sync. It saves USER_SYNC_TIME_STAMP, separate from the inquiry stamp, and the list

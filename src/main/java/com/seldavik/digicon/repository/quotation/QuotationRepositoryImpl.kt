@@ -47,14 +47,16 @@ constructor(
 
     internal val TAG = "QuotationRepositoryImpl"
 
-    // The work is done by the extension in QuotationRepositoryImplGetQuotationListFromRemote.kt.
+    // The work is done by the extension in QuotationRepositoryImplGetQuotationListFromRemote.kt;
+    // flowOn keeps its database reads off the main thread.
     override fun getQuotationListFromRemote(
         query: SimpleSQLiteQuery,
         rowCountQuery: SimpleSQLiteQuery,
         shouldFetchFromRemote: Boolean,
         onFetchTotalPage: (Int) -> Unit,
         showLoader: Boolean
-    ): Flow<Resource<List<QuotationData>>> = fetchQuotationListFromRemote(showLoader, shouldFetchFromRemote, rowCountQuery, onFetchTotalPage, query)
+    ): Flow<Resource<List<QuotationData>>> =
+        fetchQuotationListFromRemote(showLoader, shouldFetchFromRemote, rowCountQuery, onFetchTotalPage, query).flowOn(Dispatchers.IO)
 
     // The list is read from the server from timeStamp onward, and from the cache with
     // simpleSQLiteQuery, which may be null.

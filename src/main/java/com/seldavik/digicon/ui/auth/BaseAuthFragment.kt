@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.viewbinding.ViewBinding
 import com.seldavik.digicon.di.Injectable
 import com.seldavik.digicon.ui.UICommunicationListener
@@ -22,10 +22,10 @@ abstract class BaseAuthFragment<V: ViewBinding> : Fragment(), Injectable {
     lateinit var providerFactory: ViewModelProviderFactory
 
     /**
-     * Built lazily on first access, so providerFactory must already be injected by then; the first
-     * access here is in onViewCreated.
+     * The activity's view model, shared by the auth screens. Built lazily on first access, so
+     * providerFactory must already be injected by then; the first access here is in onViewCreated.
      */
-    val viewModel: AuthViewModel by viewModels {
+    val viewModel: AuthViewModel by activityViewModels {
         providerFactory
     }
 

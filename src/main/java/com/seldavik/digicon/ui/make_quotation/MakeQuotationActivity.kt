@@ -1695,12 +1695,13 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
 
 
 
-                            // An item with an unrecognised group is dropped.
-                            if (quotationItems.group == ProductSelectionActivity.GroupType.PRODUCT.type) {
+                            // An item with an unrecognised group is dropped. Items are saved with the
+                            // group in capitals ("PRODUCT"), so the case is ignored.
+                            if (quotationItems.group.equals(ProductSelectionActivity.GroupType.PRODUCT.type, ignoreCase = true)) {
                                 selectedProductList.add(selectedProduct)
-                            } else if (quotationItems.group == ProductSelectionActivity.GroupType.FOC.type) {
+                            } else if (quotationItems.group.equals(ProductSelectionActivity.GroupType.FOC.type, ignoreCase = true)) {
                                 selectedFocProductList.add(selectedProduct)
-                            } else if (quotationItems.group == ProductSelectionActivity.GroupType.OPTIONAL.type) {
+                            } else if (quotationItems.group.equals(ProductSelectionActivity.GroupType.OPTIONAL.type, ignoreCase = true)) {
                                 selectedOptionalProductList.add(selectedProduct)
                             }
                         }

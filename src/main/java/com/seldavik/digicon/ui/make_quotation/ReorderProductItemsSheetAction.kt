@@ -5,7 +5,6 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.ItemTouchHelper
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.seldavik.digicon.databinding.DialogSheetReorderProductItemsBinding
 import com.seldavik.digicon.models.Product
@@ -33,7 +32,6 @@ internal fun reorderProductItemsSheetAction(
             override fun onTransferClick(product: Product) {}
         })
     reorderAdapter.isReorderItemEnabled = true
-    sheetBinding.recyclerview.layoutManager = LinearLayoutManager(activity)
     sheetBinding.recyclerview.adapter = reorderAdapter
     ItemTouchHelper(object : ItemTouchHelper.SimpleCallback(ItemTouchHelper.UP or ItemTouchHelper.DOWN, 0) {
         override fun onMove(

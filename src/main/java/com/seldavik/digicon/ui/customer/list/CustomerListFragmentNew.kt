@@ -208,7 +208,7 @@ class CustomerListFragmentNew : Fragment(), Injectable, EditTextImeBackListener 
             customerListAdapter =
                 ListAdapter(
                     this@CustomerListFragmentNew.requireActivity(),
-                    HomeActivity.authenticatedUser!!,
+                    HomeActivity.authenticatedUser,
                     arrayListOf<Customer>(),
                     requestManager,
                     object : ListAdapter.CustomerListener {

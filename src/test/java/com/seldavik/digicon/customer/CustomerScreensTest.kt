@@ -1,0 +1,324 @@
+package com.seldavik.digicon.customer
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.lassi.presentation.builder.LassiPickerActivity
+import com.seldavik.digicon.R
+import com.seldavik.digicon.auth.AppDriver.app
+import com.seldavik.digicon.auth.AppDriver.awaitAlert
+import com.seldavik.digicon.auth.AppDriver.awaitStarted
+import com.seldavik.digicon.auth.AppDriver.click
+import com.seldavik.digicon.auth.AppDriver.open
+import com.seldavik.digicon.auth.AppDriver.type
+import com.seldavik.digicon.auth.AppDriver.visibleTexts
+import com.seldavik.digicon.auth.AppDriver.waitUntil
+import com.seldavik.digicon.models.Customer
+import com.seldavik.digicon.proforma.ProformaDriver
+import com.seldavik.digicon.quotation.Screens
+import com.seldavik.digicon.stubs.server.StandInServer
+import com.seldavik.digicon.ui.SalespersonPickerBottomSheet
+import com.seldavik.digicon.ui.StatePickerBottomSheet
+import com.seldavik.digicon.ui.admin_management.AdminManagementActivity
+import com.seldavik.digicon.ui.customer.AddCustomerFragment
+import com.seldavik.digicon.ui.customer.CustomerManagementActivity
+import com.seldavik.digicon.ui.customer.ManageCustomerActivity
+import com.seldavik.digicon.ui.customer.list.CustomerListFragmentNew
+import com.seldavik.digicon.ui.make_quotation.MakeQuotationActivity
+import com.seldavik.digicon.ui.proforma_invoice_list.filter.FilterProformaInvoiceActivity
+import com.seldavik.digicon.ui.proforma_invoice_list.list.ProformaInvoiceListActivity
+import com.seldavik.digicon.util.Status
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J12-J16: the customer screens, reached from the home screen as the app reaches them, against the
+ * stand-in server and the app's Room database.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CustomerScreensTest {
+
+    private val host = R.id.customer_nav_host_fragment
+
+    /** Signs in, waits for the first sync and opens the customer list from the home card. */
+    private fun openCustomers(email: String, password: String): CustomerManagementActivity {
+        val home = Screens.openHome(email, password)
+        waitUntil("the data sync") { home.viewModel.syncDataResult.value?.status == Status.SUCCESS }
+        home.click(R.id.card_home_customer_list)
+        return open(CustomerManagementActivity::class.java, awaitStarted(CustomerManagementActivity::class.java))
+    }
+
+    /** Signs in as the admin and opens the customer list from admin management. */
+    private fun openCustomersAsAdmin(): CustomerManagementActivity {
+        val home = Screens.openHome(StandInServer.ADMIN_EMAIL, StandInServer.ADMIN_PASSWORD)
+        waitUntil("the data sync") { home.viewModel.syncDataResult.value?.status == Status.SUCCESS }
+        home.click(R.id.ll_drawer_admin_management)
+        val admin = open(AdminManagementActivity::class.java, awaitStarted(AdminManagementActivity::class.java))
+        admin.click(R.id.card_admin_customer)
+        return open(CustomerManagementActivity::class.java, awaitStarted(CustomerManagementActivity::class.java))
+    }
+
+    private fun CustomerManagementActivity.rows(): RecyclerView =
+        Screens.awaitShown(this, host, CustomerListFragmentNew::class.java).requireView().findViewById(R.id.rvCustomer)
+
+    private fun CustomerManagementActivity.search(word: String) {
+        findViewById<EditText>(R.id.etCustomerSearch).apply { setText(word); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+    }
+
+    private fun CustomerManagementActivity.openForm(): AddCustomerFragment = Screens.awaitShown(this, host, AddCustomerFragment::class.java)
+
+    /** Opens the edit form of the customer in row [position] through its edit icon. */
+    private fun CustomerManagementActivity.edit(position: Int = 0): AddCustomerFragment {
+        val list = rows()
+        waitUntil("row $position") { list.findViewHolderForAdapterPosition(position) != null }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.ivCustomerEdit).performClick()
+        return openForm()
+    }
+
+    private fun serverCustomer(server: StandInServer, firstName: String) = server.rows("customer").singleOrNull { it["firstName"] == firstName }
+
+    private fun localCustomers(form: AddCustomerFragment): List<Customer> =
+        runBlocking { form.viewModel.customerRepository.customerDao.getCustomerData() }
+
+    @Test
+    fun j12_customersAreListedSearchedAndPickedForAQuotation() {
+        StandInServer.startForApp().use {
+            val home = Screens.openHome(StandInServer.ADMIN_EMAIL, StandInServer.ADMIN_PASSWORD)
+            waitUntil("the data sync") { home.viewModel.syncDataResult.value?.status == Status.SUCCESS }
+            home.click(R.id.card_home_make_quotation)
+            val quotation = open(MakeQuotationActivity::class.java, awaitStarted(MakeQuotationActivity::class.java))
+            quotation.click(R.id.ll_quotation_add_customer)
+            val request = shadowOf(quotation).nextStartedActivityForResult.intent
+            shadowOf(app).clearNextStartedActivities()
+
+            val screen = open(CustomerManagementActivity::class.java, request)
+            waitUntil("both customers") { visibleTexts(screen).containsAll(listOf("Asha Mehta", "Ravi Kulkarni")) }
+            screen.search("kulkarni")
+            waitUntil("the search result") { "Ravi Kulkarni" in visibleTexts(screen) && "Asha Mehta" !in visibleTexts(screen) }
+            Screens.tapRow(screen.window.decorView, R.id.rvCustomer)
+
+            assertTrue(screen.isFinishing)
+            val result = shadowOf(screen).resultIntent
+            assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+            assertEquals(101, result.getIntExtra("REQUEST_CODE", 0))
+            assertEquals("Ravi", (result.getSerializableExtra("customer") as Customer).firstName)
+            shadowOf(quotation).receiveResult(request, Activity.RESULT_OK, result)
+            waitUntil("the picked customer on the quotation") { "Kulkarni Farms" in visibleTexts(quotation) }
+        }
+    }
+
+    @Test
+    fun aSalespersonSeesOnlyTheirOwnCustomersWhenTheSettingIsOff() {
+        StandInServer.startForApp().use {
+            val screen = openCustomers(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
+            waitUntil("the salesperson's customer") { "Ravi Kulkarni" in visibleTexts(screen) }
+            val fragment = Screens.awaitShown(screen, host, CustomerListFragmentNew::class.java)
+            assertEquals(1, fragment.customerListAdapter.itemCount)
+            assertFalse("Asha Mehta" in visibleTexts(screen))
+        }
+    }
+
+    @Test
+    fun aLongListLoadsPageByPage() {
+        StandInServer.startForApp().use {
+            val screen = openCustomersAsAdmin()
+            val list = screen.rows()
+            waitUntil("the first page") { "Asha Mehta" in visibleTexts(screen) }
+            val dao = screen.viewModel.customerRepository.customerDao
+            runBlocking { dao.insertAll((1..11).map { localOnly(1000L + it, "Zed %02d".format(it)) }) }
+            screen.search("")
+            val fragment = Screens.awaitShown(screen, host, CustomerListFragmentNew::class.java)
+            waitUntil("page 1 of 2") { screen.viewModel.totalPages == 2 && fragment.customerListAdapter.itemCount == 10 }
+            assertFalse(screen.viewModel.isQueryExhausted())
+            list.scrollBy(0, 100_000)
+            waitUntil("page 2") { fragment.customerListAdapter.itemCount == 13 }
+            assertTrue(screen.viewModel.isQueryExhausted())
+        }
+    }
+
+    @Test
+    fun j13_aCustomerIsAddedWithAStateFromThePicker() {
+        StandInServer.startForApp().use { server ->
+            val screen = openCustomers(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
+            waitUntil("the list") { "Ravi Kulkarni" in visibleTexts(screen) }
+            screen.click(R.id.fbCustomerAddingCustomer)
+            val form = screen.openForm()
+            screen.type(R.id.et_customer_first_name, "Meera")
+            screen.type(R.id.et_customer_last_name, "Joshi")
+            screen.type(R.id.et_customer_email, "meera@joshi-dairy.example")
+            screen.type(R.id.et_customer_company_name, "Joshi Dairy")
+            screen.click(R.id.et_customer_state)
+            waitUntil("the state picker") { screen.supportFragmentManager.fragments.any { it is StatePickerBottomSheet && it.view != null } }
+            val picker = screen.supportFragmentManager.fragments.filterIsInstance<StatePickerBottomSheet>().single()
+            Screens.tapRow(picker.requireView(), R.id.recyclerview, 2)
+            waitUntil("the chosen state") { screen.findViewById<EditText>(R.id.et_customer_state).text.toString() == "Karnataka" }
+
+            screen.click(R.id.btn_customer_add)
+            waitUntil("the list again") { Screens.shown<Fragment>(screen, host) is CustomerListFragmentNew && "Meera Joshi" in visibleTexts(screen) }
+            val saved = serverCustomer(server, "Meera")!!
+            assertEquals("Karnataka", saved["state"])
+            assertEquals("Joshi Dairy", saved["companyName"])
+            assertEquals(saved["id"], localCustomers(form).single { it.firstName == "Meera" }.id)
+        }
+    }
+
+    @Test
+    fun theFormRefusesAMissingNameAndABadEmail() {
+        StandInServer.startForApp().use { server ->
+            val screen = openCustomers(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
+            waitUntil("the list") { "Ravi Kulkarni" in visibleTexts(screen) }
+            screen.click(R.id.fbCustomerAddingCustomer)
+            screen.openForm()
+            screen.type(R.id.et_customer_email, "meera@joshi-dairy.example")
+            screen.click(R.id.btn_customer_add)
+            waitUntil("the missing-name message") { "Customer Name or Company name is required" in visibleTexts(screen) }
+
+            screen.type(R.id.et_customer_first_name, "Meera")
+            screen.type(R.id.et_customer_email, "meera-at-joshi-dairy")
+            screen.click(R.id.btn_customer_add)
+            waitUntil("the bad-email message") { "Please enter valid email id" in visibleTexts(screen) }
+            assertEquals(2, server.rows("customer").size)
+        }
+    }
+
+    @Test
+    fun j14_aCustomerIsEditedFromTheList() {
+        StandInServer.startForApp().use { server ->
+            val screen = openCustomers(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
+            waitUntil("the list") { "Ravi Kulkarni" in visibleTexts(screen) }
+            val form = screen.edit()
+            waitUntil("the customer in the form") { screen.findViewById<EditText>(R.id.et_customer_first_name).text.toString() == "Ravi" }
+            screen.type(R.id.et_customer_contact_no, "9822099999")
+            screen.click(R.id.btn_customer_update)
+
+            waitUntil("the list again") { Screens.shown<Fragment>(screen, host) is CustomerListFragmentNew && "9822099999" in visibleTexts(screen) }
+            assertEquals("9822099999", serverCustomer(server, "Ravi")!!["phoneNumber"])
+            assertEquals("9822099999", localCustomers(form).single { it.firstName == "Ravi" }.phoneNumber)
+        }
+    }
+
+    @Test
+    fun aCustomerEditedFromAQuotationGoesBackToIt() {
+        StandInServer.startForApp().use { server ->
+            val home = Screens.openHome(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
+            waitUntil("the data sync") { home.viewModel.syncDataResult.value?.status == Status.SUCCESS }
+            home.click(R.id.card_home_make_quotation)
+            val quotation = open(MakeQuotationActivity::class.java, awaitStarted(MakeQuotationActivity::class.java))
+            val ravi = runBlocking { quotation.viewModel.makeQuotationRepository.customerDao.getCustomerData() }.single { it.firstName == "Ravi" }
+            quotation.click(R.id.ll_quotation_add_customer)
+            val pick = shadowOf(quotation).nextStartedActivityForResult.intent
+            shadowOf(app).clearNextStartedActivities()
+            shadowOf(quotation).receiveResult(pick, Activity.RESULT_OK, Intent().putExtra("REQUEST_CODE", 101).putExtra("customer", ravi))
+            waitUntil("the customer card") { "Kulkarni Farms" in visibleTexts(quotation) }
+
+            quotation.click(R.id.cardQuotationCustomerDetail)
+            val request = shadowOf(quotation).nextStartedActivityForResult.intent
+            val screen = open(ManageCustomerActivity::class.java, request)
+            waitUntil("the customer in the form") { screen.findViewById<EditText>(R.id.et_customer_company_name)?.text.toString() == "Kulkarni Farms" }
+            screen.type(R.id.et_customer_company_name, "Kulkarni Agro Farms")
+            screen.click(R.id.btn_customer_update)
+
+            waitUntil("the edit screen to close") { screen.isFinishing }
+            assertEquals("Kulkarni Agro Farms", serverCustomer(server, "Ravi")!!["companyName"])
+            assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+            shadowOf(quotation).receiveResult(request, Activity.RESULT_OK, shadowOf(screen).resultIntent)
+            waitUntil("the edited customer on the quotation") { "Kulkarni Agro Farms" in visibleTexts(quotation) }
+        }
+    }
+
+    @Test
+    fun j15_anAdminRemovesACustomer() {
+        StandInServer.startForApp().use { server ->
+            val screen = openCustomersAsAdmin()
+            waitUntil("the list") { "Ravi Kulkarni" in visibleTexts(screen) }
+            screen.search("ravi")
+            waitUntil("the search result") { "Asha Mehta" !in visibleTexts(screen) }
+            Screens.tapRow(screen.window.decorView, R.id.rvCustomer)
+            val form = screen.openForm()
+            waitUntil("the remove button") { screen.findViewById<View>(R.id.btn_customer_remove).isShown }
+            screen.click(R.id.btn_customer_remove)
+            awaitAlert("Warning").getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+
+            waitUntil("the list again") { Screens.shown<Fragment>(screen, host) is CustomerListFragmentNew }
+            waitUntil("the removal") { serverCustomer(server, "Ravi") == null }
+            waitUntil("the local removal") { localCustomers(form).none { it.firstName == "Ravi" } }
+        }
+    }
+
+    @Test
+    fun j16_aVisitingCardIsAddedAndRemoved() {
+        StandInServer.startForApp().use { server ->
+            val screen = openCustomers(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
+            waitUntil("the list") { "Ravi Kulkarni" in visibleTexts(screen) }
+            screen.edit()
+            screen.click(R.id.imgFrontCard)
+
+            // The Lassi picker hands back the photo the user chose in the system picker.
+            val lassi = shadowOf(screen).nextStartedActivityForResult
+            val picker = Robolectric.buildActivity(LassiPickerActivity::class.java, lassi.intent).setup().get()
+            val photo = File(app.cacheDir, "card.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3)) }
+            shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+                Intent().setData(Uri.fromFile(photo)))
+            shadowOf(screen).receiveResult(lassi.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+
+            waitUntil("the uploaded card") { serverCustomer(server, "Ravi")!!["vcardImage1"] != null }
+            waitUntil("the remove icon") { screen.findViewById<View>(R.id.imgRemoveFrontCard).visibility == View.VISIBLE }
+            assertNull(serverCustomer(server, "Ravi")!!["vcardImage2"])
+
+            screen.click(R.id.imgRemoveFrontCard)
+            waitUntil("the removed card") { serverCustomer(server, "Ravi")!!["vcardImage1"] == null }
+            waitUntil("the hidden remove icon") { screen.findViewById<View>(R.id.imgRemoveFrontCard).visibility != View.VISIBLE }
+        }
+    }
+
+    @Test
+    fun theSalespersonPickerFillsTheInvoiceFilter() {
+        StandInServer.startForApp().use { server ->
+            server.grantSubscription()
+            val home = ProformaDriver.signedIn()
+            home.click(R.id.card_home_proforma_invoice)
+            val list = open(ProformaInvoiceListActivity::class.java, ProformaDriver.awaitScreen(ProformaInvoiceListActivity::class.java))
+            shadowOf(list).clickMenuItem(R.id.action_filter)
+            val filter = open(FilterProformaInvoiceActivity::class.java, ProformaDriver.startedForResult(list))
+            filter.click(R.id.inputSalesperson)
+            waitUntil("the salesperson picker") { filter.supportFragmentManager.fragments.any { it is SalespersonPickerBottomSheet && it.view != null } }
+            val picker = filter.supportFragmentManager.fragments.filterIsInstance<SalespersonPickerBottomSheet>().single()
+            waitUntil("the salespeople") { "Priya Desai" in textsIn(picker.requireView()) }
+            Screens.tapRow(picker.requireView(), R.id.recyclerview, textsIn(picker.requireView()).indexOf("Priya Desai"))
+            waitUntil("the chosen salesperson") { filter.findViewById<EditText>(R.id.inputSalesperson).text.toString() == "Priya Desai" }
+        }
+    }
+
+    /** The texts shown inside [root], in layout order. */
+    private fun textsIn(root: View): List<String> {
+        val texts = ArrayList<String>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is android.widget.TextView && v !is EditText && v.text.isNotBlank()) texts += v.text.toString()
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return texts
+    }
+
+    private fun localOnly(id: Long, firstName: String) = Customer(
+        id = id, email = null, firstName = firstName, lastName = null, phoneNumber = "98000%05d".format(id), address = null,
+        profilePic = null, vcardImage1 = null, vcardImage2 = null, companyName = null, gstNumber = null, panNumber = null,
+        country = null, state = null, city = null, pinCode = null, status = "active", deliveryAddress = null, addedBy = 1,
+        isDeleted = 0, createdAt = null, updatedAt = null, deletedAt = null
+    )
+}

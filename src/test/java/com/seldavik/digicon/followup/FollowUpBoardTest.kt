@@ -1,0 +1,46 @@
+package com.seldavik.digicon.followup
+
+import android.os.Looper
+import com.seldavik.digicon.R
+import com.seldavik.digicon.auth.AppDriver.click
+import com.seldavik.digicon.auth.AppDriver.open
+import com.seldavik.digicon.auth.AppDriver.prefs
+import com.seldavik.digicon.auth.AppDriver.visibleTexts
+import com.seldavik.digicon.auth.AppDriver.waitUntil
+import com.seldavik.digicon.quotation.Screens
+import com.seldavik.digicon.quotation.Screens.openHome
+import com.seldavik.digicon.stubs.server.StandInServer
+import com.seldavik.digicon.ui.follow_up.FollowUpActivity
+import com.seldavik.digicon.ui.quotation.QuotationDetailFragment
+import java.time.Duration
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J30: the follow-up board sorts quotations into tabs by their next follow-up date and opens one. */
+@RunWith(RobolectricTestRunner::class)
+class FollowUpBoardTest {
+
+    @Test
+    fun aQuotationWithoutFollowUpDateIsUnderUnassigned() {
+        StandInServer.startForApp().use { server ->
+            val home = openHome(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
+            home.click(R.id.card_home_follow_up)
+            val board = open(FollowUpActivity::class.java, Screens.awaitScreen(FollowUpActivity::class.java))
+            val number = server.rows("quotation").single()["quotationNumber"].toString()
+            waitUntil("the upcoming tab to load") { prefs.getLong("com.seldavik.digicon.QUOTATION_SYNC_TIME_STAMP", 0) > 0 && !board.viewModel.areAnyJobsActive() }
+            assertFalse(number in visibleTexts(board))
+
+            board.click(R.id.llFollowUpUnassigned)
+            // The cached page is shown after a short pause on the main looper's clock.
+            waitUntil("the quotation under Unassigned") {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                number in visibleTexts(board)
+            }
+            Screens.tapRow(board.window.decorView, R.id.rvQuotation)
+            Screens.awaitShown(board, R.id.follow_up_nav_host_fragment, QuotationDetailFragment::class.java)
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package com.seldavik.digicon.inquiry
+
+import com.seldavik.digicon.R
+import com.seldavik.digicon.auth.AppDriver.click
+import com.seldavik.digicon.auth.AppDriver.open
+import com.seldavik.digicon.auth.AppDriver.prefs
+import com.seldavik.digicon.auth.AppDriver.visibleTexts
+import com.seldavik.digicon.auth.AppDriver.waitUntil
+import com.seldavik.digicon.quotation.Screens
+import com.seldavik.digicon.quotation.Screens.openHome
+import com.seldavik.digicon.stubs.server.StandInServer
+import com.seldavik.digicon.ui.inquiry.AssignInquiryFragment
+import com.seldavik.digicon.ui.inquiry.InquiryDetailFragment
+import com.seldavik.digicon.ui.inquiry.InquiryManagementActivity
+import com.seldavik.digicon.ui.inquiry.state.InquiryStateEvent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J31–J32: the inquiry list, and an unassigned inquiry's detail leading to its assignment. */
+@RunWith(RobolectricTestRunner::class)
+class InquiryScreensTest {
+
+    private val host = R.id.inquiry_nav_host_fragment
+
+    private fun openInquiries(): InquiryManagementActivity {
+        val home = openHome(StandInServer.ADMIN_EMAIL, StandInServer.ADMIN_PASSWORD)
+        home.click(R.id.card_home_inquiry)
+        val screen = open(InquiryManagementActivity::class.java, Screens.awaitScreen(InquiryManagementActivity::class.java))
+        waitUntil("the inquiry in the list") { "Kulkarni Farms" in visibleTexts(screen) }
+        return screen
+    }
+
+    @Test
+    fun theListShowsTheSyncedInquiries() {
+        StandInServer.startForApp().use {
+            openInquiries()
+            assertTrue(prefs.getLong("com.seldavik.digicon.INQUIRY_SYNC_TIME_STAMP", 0) > 0)
+        }
+    }
+
+    @Test
+    fun anUnassignedInquiryIsAssignedToASalesperson() {
+        StandInServer.startForApp().use { server ->
+            val screen = openInquiries()
+            Screens.tapRow(screen.window.decorView, R.id.rvInquiry)
+            Screens.awaitShown(screen, host, InquiryDetailFragment::class.java)
+            waitUntil("the inquiry detail") { "Need 5 pumps for drip irrigation." in visibleTexts(screen) }
+
+            screen.click(R.id.tvInquiryDetailAddFollowUpDetail)
+            val assign = Screens.awaitShown(screen, host, AssignInquiryFragment::class.java)
+            val inquiry = server.rows("inquiry").single()
+            val sales = server.rows("user").single { it["email"] == StandInServer.SALES_EMAIL }
+            assign.viewModel.setStateEvent(
+                InquiryStateEvent.AssignInquiryEvent(inquiry["id"] as Long, "assigned", sales["id"] as Long)
+            )
+            Screens.awaitShown(screen, host, InquiryDetailFragment::class.java)
+            val saved = server.rows("inquiry").single()
+            assertEquals(sales["id"], saved["assignedTo"])
+            assertEquals("assigned", saved["status"])
+        }
+    }
+}

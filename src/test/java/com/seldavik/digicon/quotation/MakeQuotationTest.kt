@@ -1,0 +1,81 @@
+package com.seldavik.digicon.quotation
+
+import android.app.Activity
+import android.content.Intent
+import android.widget.Spinner
+import com.seldavik.digicon.R
+import com.seldavik.digicon.auth.AppDriver.app
+import com.seldavik.digicon.auth.AppDriver.click
+import com.seldavik.digicon.auth.AppDriver.open
+import com.seldavik.digicon.auth.AppDriver.visibleTexts
+import com.seldavik.digicon.auth.AppDriver.waitUntil
+import com.seldavik.digicon.quotation.Screens.openHome
+import com.seldavik.digicon.stubs.server.StandInServer
+import com.seldavik.digicon.ui.make_quotation.MakeQuotationActivity
+import com.seldavik.digicon.ui.make_quotation.PdfViewActivity
+import com.seldavik.digicon.ui.make_quotation.ProductSelectionActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J24: a quotation made on the screen (customer, product with a discount, subject, terms, 18 % tax)
+ * is saved through quotation/create with the sums its PDF prints, and opens as a PDF; saving
+ * without a customer is refused before anything is sent.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MakeQuotationTest {
+
+    /** Taps [id], which opens a picker for a result, and answers it with [data] as the picker does. */
+    private fun Activity.pick(id: Int, data: Intent) {
+        click(id)
+        val request = shadowOf(this).nextStartedActivityForResult.intent
+        shadowOf(app).clearNextStartedActivities()
+        shadowOf(this).receiveResult(request, Activity.RESULT_OK, data)
+    }
+
+    @Test
+    fun aQuotationIsSavedWithItsSumsAndOpenedAsPdf() {
+        StandInServer.startForApp().use { server ->
+            val home = openHome(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
+            home.click(R.id.card_home_make_quotation)
+            val screen = open(MakeQuotationActivity::class.java, Screens.awaitScreen(MakeQuotationActivity::class.java))
+            val repository = screen.viewModel.makeQuotationRepository
+            waitUntil("the synced catalogue") {
+                runBlocking { repository.customerDao.getCustomerData().isNotEmpty() && !repository.productDao.getProductData().isNullOrEmpty() }
+            }
+
+            screen.click(R.id.ll_quotation_generate_quotation)
+            waitUntil("the missing-customer message") { "Please add customer" in visibleTexts(screen) }
+            assertEquals(1, server.rows("quotation").size)
+
+            val customer = runBlocking { repository.customerDao.getCustomerData() }.first { it.companyName == "Mehta Agro Industries" }
+            val pump = runBlocking { repository.productDao.getProductData() }!!.first { it.code == "CP-1" }
+                .apply { quantity = 2.0; discountType = "percentage"; discountPercentage = 10f }
+            val terms = ArrayList(runBlocking { repository.termsAndConditionsDao.getTermsList() })
+            screen.pick(R.id.ll_quotation_add_customer, Intent().putExtra("REQUEST_CODE", 101).putExtra("customer", customer))
+            screen.pick(R.id.ll_quotation_add_product, Intent().putExtra("REQUEST_CODE", 102).putExtra("product", pump)
+                .putExtra("EXTRA_GROUP_TYPE", ProductSelectionActivity.GroupType.PRODUCT).putExtra("is_updated_product", false))
+            screen.pick(R.id.ll_quotation_subject, Intent().putExtra("REQUEST_CODE", 104).putExtra("QUOTATION_SUBJECT", "Pumps for the farm"))
+            screen.pick(R.id.ll_quotation_add_terms, Intent().putExtra("REQUEST_CODE", 103).putExtra("term_list", terms))
+            screen.findViewById<Spinner>(R.id.spinner_quotation_tax).setSelection(1)
+            waitUntil("the 18 % tax") { "GST Tax : 18%" in visibleTexts(screen) }
+
+            screen.click(R.id.ll_quotation_generate_quotation)
+            val pdf = Screens.awaitScreen(PdfViewActivity::class.java)
+
+            val saved = server.rows("quotation").single { it["title"] == "Pumps for the farm" }
+            assertEquals(saved["id"], pdf.getLongExtra("quotation_id", 0))
+            assertEquals(customer.id, saved["customerId"])
+            // 2 x 8500 = 17000, less 10 % = 15300; 18 % tax on that is 2754.
+            assertEquals(1700.0, saved["totalDiscount"] as Double, 0.001)
+            assertEquals(15300.0, saved["subTotalAmount"] as Double, 0.001)
+            assertEquals(2754.0, saved["totalTax"] as Double, 0.001)
+            assertEquals(15300.0, saved["totalAmount"] as Double, 0.001)
+            assertEquals(terms.size, saved["termsIds"].toString().split(", ").size)
+        }
+    }
+}

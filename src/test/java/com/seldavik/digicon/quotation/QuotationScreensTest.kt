@@ -1,0 +1,102 @@
+package com.seldavik.digicon.quotation
+
+import android.view.View
+import android.widget.EditText
+import com.seldavik.digicon.R
+import com.seldavik.digicon.auth.AppDriver.click
+import com.seldavik.digicon.auth.AppDriver.open
+import com.seldavik.digicon.auth.AppDriver.prefs
+import com.seldavik.digicon.auth.AppDriver.visibleTexts
+import com.seldavik.digicon.auth.AppDriver.waitUntil
+import com.seldavik.digicon.quotation.Screens.openHome
+import com.seldavik.digicon.stubs.server.StandInServer
+import com.seldavik.digicon.ui.make_quotation.PdfViewActivity
+import com.seldavik.digicon.ui.quotation.QuotationActivity
+import com.seldavik.digicon.ui.quotation.QuotationDetailFragment
+import com.seldavik.digicon.ui.quotation.QuotationUpdateStatusFragment
+import com.seldavik.digicon.ui.quotation.state.QuotationStateEvent
+import com.seldavik.digicon.util.Status
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.fakes.RoboMenuItem
+
+/** J26–J29: the quotation list, its detail and transfer, a status update, and the quotation's PDF. */
+@RunWith(RobolectricTestRunner::class)
+class QuotationScreensTest {
+
+    private val host = R.id.quotation_nav_host_fragment
+
+    /** Signs in as the salesperson, opens the quotation list from home and then the seeded quotation. */
+    private fun openSeededQuotation(server: StandInServer): Pair<QuotationActivity, QuotationDetailFragment> {
+        val home = openHome(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
+        home.click(R.id.card_home_quotation_list)
+        val screen = open(QuotationActivity::class.java, Screens.awaitScreen(QuotationActivity::class.java))
+        val number = server.rows("quotation").single()["quotationNumber"].toString()
+        waitUntil("the quotation in the list") { number in visibleTexts(screen) && "Mehta Agro Industries" in visibleTexts(screen) }
+        Screens.tapRow(screen.window.decorView, R.id.rvQuotation)
+        val detail = Screens.awaitShown(screen, host, QuotationDetailFragment::class.java)
+        waitUntil("the quotation detail") { screen.findViewById<android.widget.TextView>(R.id.tvQuotationDetailQuotationNo)?.text == number }
+        return screen to detail
+    }
+
+    @Test
+    fun theListShowsTheSyncedQuotations() {
+        StandInServer.startForApp().use { server ->
+            openSeededQuotation(server)
+            assertTrue(prefs.getLong("com.seldavik.digicon.QUOTATION_SYNC_TIME_STAMP", 0) > 0)
+        }
+    }
+
+    @Test
+    fun theDetailTransfersTheQuotationToAnotherSalesperson() {
+        StandInServer.startForApp().use { server ->
+            val (screen, detail) = openSeededQuotation(server)
+            val quotation = server.rows("quotation").single()
+            val admin = server.rows("user").single { it["email"] == StandInServer.ADMIN_EMAIL }
+            detail.viewModel.setStateEvent(QuotationStateEvent.TransferQuotationEvent(quotation["id"] as Long, admin["id"] as Long))
+            waitUntil("the screen to close after the transfer") { screen.isFinishing }
+            assertEquals(admin["id"], server.rows("quotation").single()["assignedTo"])
+        }
+    }
+
+    @Test
+    fun aStatusUpdateIsSavedWithItsNextFollowUp() {
+        StandInServer.startForApp().use { server ->
+            val (screen, _) = openSeededQuotation(server)
+            screen.click(R.id.tvAddFollowUpDetail)
+            val form = Screens.awaitShown(screen, host, QuotationUpdateStatusFragment::class.java)
+            screen.findViewById<EditText>(R.id.etQuotationStatusLabel).setText("In-progress")
+            screen.findViewById<EditText>(R.id.etQuotationStatusDescription).setText("Buyer asked for a demo")
+            screen.findViewById<EditText>(R.id.etQuotationStatusFollowUpDate).setText("05-01-2099")
+            form.nextFollowUpDate = "2099-01-05"
+            screen.click(R.id.btnQuotationStatusSubmit)
+            Screens.awaitShown(screen, host, QuotationDetailFragment::class.java)
+
+            val saved = server.rows("quotation").single()
+            assertEquals("in-progress", saved["status"])
+            assertEquals("Buyer asked for a demo", saved["statusText"])
+            assertEquals("2099-01-05 00:00:00", saved["followupDate"])
+            assertEquals(2, server.rows("quotationLog").size)
+        }
+    }
+
+    @Test
+    fun thePdfIsDownloadedAndMailedToTheCustomer() {
+        StandInServer.startForApp().use { server ->
+            val (screen, _) = openSeededQuotation(server)
+            screen.click(R.id.ivQuotationPdfView)
+            val viewer = open(PdfViewActivity::class.java, Screens.awaitScreen(PdfViewActivity::class.java))
+            waitUntil("the downloaded PDF") { viewer.viewModel.downloadPdfResult.value?.status == Status.SUCCESS }
+            val file = viewer.viewModel.downloadPdfResult.value!!.data!!
+            assertEquals("%PDF", file.readBytes().copyOf(4).toString(Charsets.US_ASCII))
+
+            viewer.onOptionsItemSelected(RoboMenuItem(R.id.id_send_mail))
+            waitUntil("the mail") { server.mails.isNotEmpty() }
+            assertEquals("asha@mehta-agro.example", server.mails.single().to)
+            waitUntil("the confirmation") { visibleTexts(viewer).any { it.startsWith("Quotation ") && "sent to" in it } }
+        }
+    }
+}
