@@ -97,8 +97,16 @@ object AppDriver {
         return awaitStarted(HomeActivity::class.java)
     }
 
-    /** Signs in and opens the home screen the app starts. */
-    fun openHome(email: String, password: String): HomeActivity = open(HomeActivity::class.java, signIn(email, password))
+    /**
+     * Signs in and opens the home screen the app starts, once its startup sync is over: until then
+     * the home screen's progress overlay takes every tap (the lists read the synced customers and
+     * salespeople).
+     */
+    fun openHome(email: String, password: String): HomeActivity = open(HomeActivity::class.java, signIn(email, password)).also { home ->
+        waitUntil("the home screen's startup sync") {
+            home.viewModel.syncDataResult.value?.status?.isLoading() == false && !home.viewModel.areAnyJobsActive()
+        }
+    }
 
     /** Saves [user] and [token] as an earlier sign-in would and lets the sign-in screen resume them. */
     fun resumeSession(user: AuthUser, token: String): Intent {

@@ -36,7 +36,8 @@ object ProformaDriver {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "proforma-test-device")
         val home = openHome(StandInServer.ADMIN_EMAIL, StandInServer.ADMIN_PASSWORD)
         waitUntil("the data sync") { home.viewModel.syncDataResult.value?.status == Status.SUCCESS }
-        waitUntil("the customers") { !HomeActivity.customerList.isNullOrEmpty() }
+        // HomeActivity.customerList is static and may still hold an earlier test's customers
+        waitUntil("the customers") { runBlocking { home.viewModel.homeRepository.customerDao.getCustomerData() }.isNotEmpty() }
         return home
     }
 
