@@ -9,6 +9,7 @@ import com.seldavik.digicon.auth.AppDriver.awaitStarted
 import com.seldavik.digicon.auth.AppDriver.click
 import com.seldavik.digicon.auth.AppDriver.idle
 import com.seldavik.digicon.auth.AppDriver.open
+import com.seldavik.digicon.auth.AppDriver.openHome
 import com.seldavik.digicon.auth.AppDriver.type
 import com.seldavik.digicon.auth.AppDriver.visibleTexts
 import com.seldavik.digicon.auth.AppDriver.waitUntil
@@ -16,7 +17,6 @@ import com.seldavik.digicon.catalogue.CatalogueDriver.pickPicture
 import com.seldavik.digicon.catalogue.CatalogueDriver.tapRow
 import com.seldavik.digicon.models.TermsAndConditions
 import com.seldavik.digicon.quotation.Screens.awaitShown
-import com.seldavik.digicon.quotation.Screens.openHome
 import com.seldavik.digicon.stubs.server.StandInServer
 import com.seldavik.digicon.ui.admin_management.AdminManagementActivity
 import com.seldavik.digicon.ui.admin_management.business.BusinessDetailUpdateActivity

@@ -6,7 +6,7 @@ import com.seldavik.digicon.R
 import com.seldavik.digicon.auth.AppDriver.awaitStarted
 import com.seldavik.digicon.auth.AppDriver.click
 import com.seldavik.digicon.auth.AppDriver.open
-import com.seldavik.digicon.quotation.Screens.openHome
+import com.seldavik.digicon.auth.AppDriver.openHome
 import com.seldavik.digicon.auth.AppDriver.visibleTexts
 import com.seldavik.digicon.auth.AppDriver.waitUntil
 import com.seldavik.digicon.catalogue.CatalogueDriver.choose

@@ -15,6 +15,7 @@ import com.seldavik.digicon.auth.AppDriver.awaitAlert
 import com.seldavik.digicon.auth.AppDriver.awaitStarted
 import com.seldavik.digicon.auth.AppDriver.click
 import com.seldavik.digicon.auth.AppDriver.open
+import com.seldavik.digicon.auth.AppDriver.openHome
 import com.seldavik.digicon.auth.AppDriver.type
 import com.seldavik.digicon.auth.AppDriver.visibleTexts
 import com.seldavik.digicon.auth.AppDriver.waitUntil
@@ -56,7 +57,7 @@ class CustomerScreensTest {
 
     /** Signs in, waits for the first sync and opens the customer list from the home card. */
     private fun openCustomers(email: String, password: String): CustomerManagementActivity {
-        val home = Screens.openHome(email, password)
+        val home = openHome(email, password)
         waitUntil("the data sync") { home.viewModel.syncDataResult.value?.status == Status.SUCCESS }
         home.click(R.id.card_home_customer_list)
         return open(CustomerManagementActivity::class.java, awaitStarted(CustomerManagementActivity::class.java))
@@ -64,7 +65,7 @@ class CustomerScreensTest {
 
     /** Signs in as the admin and opens the customer list from admin management. */
     private fun openCustomersAsAdmin(): CustomerManagementActivity {
-        val home = Screens.openHome(StandInServer.ADMIN_EMAIL, StandInServer.ADMIN_PASSWORD)
+        val home = openHome(StandInServer.ADMIN_EMAIL, StandInServer.ADMIN_PASSWORD)
         waitUntil("the data sync") { home.viewModel.syncDataResult.value?.status == Status.SUCCESS }
         home.click(R.id.ll_drawer_admin_management)
         val admin = open(AdminManagementActivity::class.java, awaitStarted(AdminManagementActivity::class.java))
@@ -97,7 +98,7 @@ class CustomerScreensTest {
     @Test
     fun j12_customersAreListedSearchedAndPickedForAQuotation() {
         StandInServer.startForApp().use {
-            val home = Screens.openHome(StandInServer.ADMIN_EMAIL, StandInServer.ADMIN_PASSWORD)
+            val home = openHome(StandInServer.ADMIN_EMAIL, StandInServer.ADMIN_PASSWORD)
             waitUntil("the data sync") { home.viewModel.syncDataResult.value?.status == Status.SUCCESS }
             home.click(R.id.card_home_make_quotation)
             val quotation = open(MakeQuotationActivity::class.java, awaitStarted(MakeQuotationActivity::class.java))
@@ -214,7 +215,7 @@ class CustomerScreensTest {
     @Test
     fun aCustomerEditedFromAQuotationGoesBackToIt() {
         StandInServer.startForApp().use { server ->
-            val home = Screens.openHome(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
+            val home = openHome(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
             waitUntil("the data sync") { home.viewModel.syncDataResult.value?.status == Status.SUCCESS }
             home.click(R.id.card_home_make_quotation)
             val quotation = open(MakeQuotationActivity::class.java, awaitStarted(MakeQuotationActivity::class.java))

@@ -7,8 +7,10 @@ import android.widget.EditText
 import androidx.navigation.findNavController
 import com.seldavik.digicon.R
 import com.seldavik.digicon.auth.AppDriver.app
+import com.seldavik.digicon.auth.AppDriver.awaitStarted
 import com.seldavik.digicon.auth.AppDriver.click
 import com.seldavik.digicon.auth.AppDriver.open
+import com.seldavik.digicon.auth.AppDriver.openHome
 import com.seldavik.digicon.auth.AppDriver.visibleTexts
 import com.seldavik.digicon.auth.AppDriver.waitUntil
 import com.seldavik.digicon.quotation.Screens
@@ -40,12 +42,12 @@ class InjectedScreensTest {
     @Test
     fun theRemainingScreensAreInjectedWhenTheyStart() {
         StandInServer.startForApp().use { server ->
-            val home = Screens.openHome(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
+            val home = openHome(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
             waitUntil("the data sync") { home.viewModel.syncDataResult.value?.status == Status.SUCCESS }
             val number = server.rows("quotation").single()["quotationNumber"].toString()
 
             home.click(R.id.card_home_quotation_list)
-            val quotations = open(QuotationActivity::class.java, Screens.awaitScreen(QuotationActivity::class.java))
+            val quotations = open(QuotationActivity::class.java, awaitStarted(QuotationActivity::class.java))
             quotations.click(R.id.filterContainer)
             val quotationFilter = Screens.awaitShown(quotations, R.id.quotation_nav_host_fragment, QuotationFilterFragment::class.java)
             // Only an admin filters by salesperson: the injected view model reads the signed-in user.
@@ -55,19 +57,19 @@ class InjectedScreensTest {
             waitUntil("the quotation in the old list") { number in visibleTexts(quotations) }
 
             home.click(R.id.card_home_follow_up)
-            val board = open(FollowUpActivity::class.java, Screens.awaitScreen(FollowUpActivity::class.java))
+            val board = open(FollowUpActivity::class.java, awaitStarted(FollowUpActivity::class.java))
             board.click(R.id.notificationContainer)
             val followUpFilter = Screens.awaitShown(board, R.id.follow_up_nav_host_fragment, FollowUpFilterFragment::class.java)
             waitUntil("the salesperson filter to hide") { !followUpFilter.requireView().findViewById<View>(R.id.llFilterQuotationSalesPerson).isShown }
 
             home.click(R.id.card_home_inquiry)
-            val inquiries = open(InquiryManagementActivity::class.java, Screens.awaitScreen(InquiryManagementActivity::class.java))
+            val inquiries = open(InquiryManagementActivity::class.java, awaitStarted(InquiryManagementActivity::class.java))
             inquiries.click(R.id.filterContainer)
             Screens.awaitShown(inquiries, R.id.inquiry_nav_host_fragment, InquiryFilterFragment::class.java)
             waitUntil("the inquiry filter") { "Choose From Date of Inquiry" in hints(inquiries.window.decorView) }
 
             home.click(R.id.card_home_customer_list)
-            val customers = open(CustomerManagementActivity::class.java, Screens.awaitScreen(CustomerManagementActivity::class.java))
+            val customers = open(CustomerManagementActivity::class.java, awaitStarted(CustomerManagementActivity::class.java))
             customers.findNavController(R.id.customer_nav_host_fragment).navigate(R.id.customerListFragment)
             val oldList = Screens.awaitShown(customers, R.id.customer_nav_host_fragment, CustomerListFragment::class.java)
             // Its first page may be read from the cache before the list starts observing (nothing in

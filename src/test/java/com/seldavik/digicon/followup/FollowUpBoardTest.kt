@@ -2,13 +2,14 @@ package com.seldavik.digicon.followup
 
 import android.os.Looper
 import com.seldavik.digicon.R
+import com.seldavik.digicon.auth.AppDriver.awaitStarted
 import com.seldavik.digicon.auth.AppDriver.click
 import com.seldavik.digicon.auth.AppDriver.open
+import com.seldavik.digicon.auth.AppDriver.openHome
 import com.seldavik.digicon.auth.AppDriver.prefs
 import com.seldavik.digicon.auth.AppDriver.visibleTexts
 import com.seldavik.digicon.auth.AppDriver.waitUntil
 import com.seldavik.digicon.quotation.Screens
-import com.seldavik.digicon.quotation.Screens.openHome
 import com.seldavik.digicon.stubs.server.StandInServer
 import com.seldavik.digicon.ui.follow_up.FollowUpActivity
 import com.seldavik.digicon.ui.quotation.QuotationDetailFragment
@@ -28,7 +29,7 @@ class FollowUpBoardTest {
         StandInServer.startForApp().use { server ->
             val home = openHome(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
             home.click(R.id.card_home_follow_up)
-            val board = open(FollowUpActivity::class.java, Screens.awaitScreen(FollowUpActivity::class.java))
+            val board = open(FollowUpActivity::class.java, awaitStarted(FollowUpActivity::class.java))
             val number = server.rows("quotation").single()["quotationNumber"].toString()
             waitUntil("the upcoming tab to load") { prefs.getLong("com.seldavik.digicon.QUOTATION_SYNC_TIME_STAMP", 0) > 0 && !board.viewModel.areAnyJobsActive() }
             assertFalse(number in visibleTexts(board))

@@ -1,13 +1,14 @@
 package com.seldavik.digicon.inquiry
 
 import com.seldavik.digicon.R
+import com.seldavik.digicon.auth.AppDriver.awaitStarted
 import com.seldavik.digicon.auth.AppDriver.click
 import com.seldavik.digicon.auth.AppDriver.open
+import com.seldavik.digicon.auth.AppDriver.openHome
 import com.seldavik.digicon.auth.AppDriver.prefs
 import com.seldavik.digicon.auth.AppDriver.visibleTexts
 import com.seldavik.digicon.auth.AppDriver.waitUntil
 import com.seldavik.digicon.quotation.Screens
-import com.seldavik.digicon.quotation.Screens.openHome
 import com.seldavik.digicon.stubs.server.StandInServer
 import com.seldavik.digicon.ui.inquiry.AssignInquiryFragment
 import com.seldavik.digicon.ui.inquiry.InquiryDetailFragment
@@ -28,7 +29,7 @@ class InquiryScreensTest {
     private fun openInquiries(): InquiryManagementActivity {
         val home = openHome(StandInServer.ADMIN_EMAIL, StandInServer.ADMIN_PASSWORD)
         home.click(R.id.card_home_inquiry)
-        val screen = open(InquiryManagementActivity::class.java, Screens.awaitScreen(InquiryManagementActivity::class.java))
+        val screen = open(InquiryManagementActivity::class.java, awaitStarted(InquiryManagementActivity::class.java))
         waitUntil("the inquiry in the list") { "Kulkarni Farms" in visibleTexts(screen) }
         return screen
     }

@@ -3,12 +3,13 @@ package com.seldavik.digicon.inquiry
 import android.widget.EditText
 import android.widget.TextView
 import com.seldavik.digicon.R
+import com.seldavik.digicon.auth.AppDriver.awaitStarted
 import com.seldavik.digicon.auth.AppDriver.click
 import com.seldavik.digicon.auth.AppDriver.open
+import com.seldavik.digicon.auth.AppDriver.openHome
 import com.seldavik.digicon.auth.AppDriver.visibleTexts
 import com.seldavik.digicon.auth.AppDriver.waitUntil
 import com.seldavik.digicon.quotation.Screens
-import com.seldavik.digicon.quotation.Screens.openHome
 import com.seldavik.digicon.stubs.server.StandInServer
 import com.seldavik.digicon.ui.inquiry.AssignInquiryFragment
 import com.seldavik.digicon.ui.inquiry.InquiryDetailFragment
@@ -31,7 +32,7 @@ class InquiryStatusTest {
         StandInServer.startForApp().use { server ->
             val home = openHome(StandInServer.ADMIN_EMAIL, StandInServer.ADMIN_PASSWORD)
             home.click(R.id.card_home_inquiry)
-            val screen = open(InquiryManagementActivity::class.java, Screens.awaitScreen(InquiryManagementActivity::class.java))
+            val screen = open(InquiryManagementActivity::class.java, awaitStarted(InquiryManagementActivity::class.java))
             Screens.tapRow(screen.window.decorView, R.id.rvInquiry)
             Screens.awaitShown(screen, host, InquiryDetailFragment::class.java)
             waitUntil("the inquiry detail") { "Need 5 pumps for drip irrigation." in visibleTexts(screen) }

@@ -2,7 +2,6 @@ package com.seldavik.digicon.proforma
 
 import android.app.Activity
 import android.content.Intent
-import android.provider.Settings
 import com.seldavik.digicon.R
 import com.seldavik.digicon.auth.AppDriver.click
 import com.seldavik.digicon.auth.AppDriver.open
@@ -32,8 +31,6 @@ object ProformaDriver {
 
     /** Signs in as the admin and waits for the startup sync (customers, catalogue, business). */
     fun signedIn(): HomeActivity {
-        // A device always has an id; Robolectric's starts empty.
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "proforma-test-device")
         val home = openHome(StandInServer.ADMIN_EMAIL, StandInServer.ADMIN_PASSWORD)
         waitUntil("the data sync") { home.viewModel.syncDataResult.value?.status == Status.SUCCESS }
         // HomeActivity.customerList is static and may still hold an earlier test's customers

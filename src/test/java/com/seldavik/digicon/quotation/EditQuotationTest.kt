@@ -4,11 +4,12 @@ import android.content.DialogInterface
 import android.widget.TextView
 import com.seldavik.digicon.R
 import com.seldavik.digicon.auth.AppDriver.awaitAlert
+import com.seldavik.digicon.auth.AppDriver.awaitStarted
 import com.seldavik.digicon.auth.AppDriver.click
 import com.seldavik.digicon.auth.AppDriver.open
+import com.seldavik.digicon.auth.AppDriver.openHome
 import com.seldavik.digicon.auth.AppDriver.visibleTexts
 import com.seldavik.digicon.auth.AppDriver.waitUntil
-import com.seldavik.digicon.quotation.Screens.openHome
 import com.seldavik.digicon.stubs.server.StandInServer
 import com.seldavik.digicon.ui.make_quotation.MakeQuotationActivity
 import com.seldavik.digicon.ui.make_quotation.PdfViewActivity
@@ -28,7 +29,7 @@ class EditQuotationTest {
         StandInServer.startForApp().use { server ->
             val home = openHome(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
             home.click(R.id.card_home_quotation_list)
-            val list = open(QuotationActivity::class.java, Screens.awaitScreen(QuotationActivity::class.java))
+            val list = open(QuotationActivity::class.java, awaitStarted(QuotationActivity::class.java))
             val number = server.rows("quotation").single()["quotationNumber"].toString()
             waitUntil("the quotation in the list") { number in visibleTexts(list) }
             Screens.tapRow(list.window.decorView, R.id.rvQuotation)
@@ -36,11 +37,11 @@ class EditQuotationTest {
             waitUntil("the quotation detail") { list.findViewById<TextView>(R.id.tvQuotationDetailQuotationNo)?.text == number }
 
             list.click(R.id.ivQuotationEditQuotation)
-            val editor = open(MakeQuotationActivity::class.java, Screens.awaitScreen(MakeQuotationActivity::class.java))
+            val editor = open(MakeQuotationActivity::class.java, awaitStarted(MakeQuotationActivity::class.java))
             waitUntil("the quotation's products") { editor.selectedProductList.size == 2 }
             editor.click(R.id.ll_quotation_generate_quotation)
             awaitAlert("Update Quotation").getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            Screens.awaitScreen(PdfViewActivity::class.java)
+            awaitStarted(PdfViewActivity::class.java)
 
             val saved = server.rows("quotation").single()
             assertEquals(1L, saved["revision"])

@@ -5,11 +5,12 @@ import android.content.Intent
 import android.widget.Spinner
 import com.seldavik.digicon.R
 import com.seldavik.digicon.auth.AppDriver.app
+import com.seldavik.digicon.auth.AppDriver.awaitStarted
 import com.seldavik.digicon.auth.AppDriver.click
 import com.seldavik.digicon.auth.AppDriver.open
+import com.seldavik.digicon.auth.AppDriver.openHome
 import com.seldavik.digicon.auth.AppDriver.visibleTexts
 import com.seldavik.digicon.auth.AppDriver.waitUntil
-import com.seldavik.digicon.quotation.Screens.openHome
 import com.seldavik.digicon.stubs.server.StandInServer
 import com.seldavik.digicon.ui.make_quotation.MakeQuotationActivity
 import com.seldavik.digicon.ui.make_quotation.PdfViewActivity
@@ -42,7 +43,7 @@ class MakeQuotationTest {
         StandInServer.startForApp().use { server ->
             val home = openHome(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
             home.click(R.id.card_home_make_quotation)
-            val screen = open(MakeQuotationActivity::class.java, Screens.awaitScreen(MakeQuotationActivity::class.java))
+            val screen = open(MakeQuotationActivity::class.java, awaitStarted(MakeQuotationActivity::class.java))
             val repository = screen.viewModel.makeQuotationRepository
             waitUntil("the synced catalogue") {
                 runBlocking { repository.customerDao.getCustomerData().isNotEmpty() && !repository.productDao.getProductData().isNullOrEmpty() }
@@ -65,7 +66,7 @@ class MakeQuotationTest {
             waitUntil("the 18 % tax") { "GST Tax : 18%" in visibleTexts(screen) }
 
             screen.click(R.id.ll_quotation_generate_quotation)
-            val pdf = Screens.awaitScreen(PdfViewActivity::class.java)
+            val pdf = awaitStarted(PdfViewActivity::class.java)
 
             val saved = server.rows("quotation").single { it["title"] == "Pumps for the farm" }
             assertEquals(saved["id"], pdf.getLongExtra("quotation_id", 0))

@@ -5,13 +5,14 @@ import android.content.Intent
 import android.widget.TextView
 import com.seldavik.digicon.R
 import com.seldavik.digicon.auth.AppDriver.app
+import com.seldavik.digicon.auth.AppDriver.awaitStarted
 import com.seldavik.digicon.auth.AppDriver.click
 import com.seldavik.digicon.auth.AppDriver.open
+import com.seldavik.digicon.auth.AppDriver.openHome
 import com.seldavik.digicon.auth.AppDriver.type
 import com.seldavik.digicon.auth.AppDriver.visibleTexts
 import com.seldavik.digicon.auth.AppDriver.waitUntil
 import com.seldavik.digicon.catalogue.CatalogueDriver.tapRow
-import com.seldavik.digicon.quotation.Screens.openHome
 import com.seldavik.digicon.stubs.server.StandInServer
 import com.seldavik.digicon.ui.make_quotation.AddSubjectActivity
 import com.seldavik.digicon.ui.make_quotation.AllProductsListActivity
@@ -39,7 +40,7 @@ class QuotationPickersTest {
         StandInServer.startForApp().use {
             val home = openHome(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
             home.click(R.id.card_home_make_quotation)
-            val quotation = open(MakeQuotationActivity::class.java, Screens.awaitScreen(MakeQuotationActivity::class.java))
+            val quotation = open(MakeQuotationActivity::class.java, awaitStarted(MakeQuotationActivity::class.java))
 
             quotation.click(R.id.ll_quotation_add_product)
             val pick = request(quotation)

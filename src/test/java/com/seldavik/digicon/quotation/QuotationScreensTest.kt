@@ -3,12 +3,13 @@ package com.seldavik.digicon.quotation
 import android.view.View
 import android.widget.EditText
 import com.seldavik.digicon.R
+import com.seldavik.digicon.auth.AppDriver.awaitStarted
 import com.seldavik.digicon.auth.AppDriver.click
 import com.seldavik.digicon.auth.AppDriver.open
+import com.seldavik.digicon.auth.AppDriver.openHome
 import com.seldavik.digicon.auth.AppDriver.prefs
 import com.seldavik.digicon.auth.AppDriver.visibleTexts
 import com.seldavik.digicon.auth.AppDriver.waitUntil
-import com.seldavik.digicon.quotation.Screens.openHome
 import com.seldavik.digicon.stubs.server.StandInServer
 import com.seldavik.digicon.ui.make_quotation.PdfViewActivity
 import com.seldavik.digicon.ui.quotation.QuotationActivity
@@ -33,7 +34,7 @@ class QuotationScreensTest {
     private fun openSeededQuotation(server: StandInServer): Pair<QuotationActivity, QuotationDetailFragment> {
         val home = openHome(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
         home.click(R.id.card_home_quotation_list)
-        val screen = open(QuotationActivity::class.java, Screens.awaitScreen(QuotationActivity::class.java))
+        val screen = open(QuotationActivity::class.java, awaitStarted(QuotationActivity::class.java))
         val number = server.rows("quotation").single()["quotationNumber"].toString()
         waitUntil("the quotation in the list") { number in visibleTexts(screen) && "Mehta Agro Industries" in visibleTexts(screen) }
         Screens.tapRow(screen.window.decorView, R.id.rvQuotation)
@@ -88,7 +89,7 @@ class QuotationScreensTest {
         StandInServer.startForApp().use { server ->
             val (screen, _) = openSeededQuotation(server)
             screen.click(R.id.ivQuotationPdfView)
-            val viewer = open(PdfViewActivity::class.java, Screens.awaitScreen(PdfViewActivity::class.java))
+            val viewer = open(PdfViewActivity::class.java, awaitStarted(PdfViewActivity::class.java))
             waitUntil("the downloaded PDF") { viewer.viewModel.downloadPdfResult.value?.status == Status.SUCCESS }
             val file = viewer.viewModel.downloadPdfResult.value!!.data!!
             assertEquals("%PDF", file.readBytes().copyOf(4).toString(Charsets.US_ASCII))
