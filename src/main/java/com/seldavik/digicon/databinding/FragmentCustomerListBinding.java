@@ -3,7 +3,6 @@ package com.seldavik.digicon.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,13 +11,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.seldavik.digicon.R;
+import com.seldavik.digicon.util.EditTextBackEvent;
 
 /**
  * View references for fragment_customer_list. The layout declares no variables.
  */
 public abstract class FragmentCustomerListBinding extends ViewDataBinding {
   @NonNull
-  public final EditText etCustomerSearch;
+  public final EditTextBackEvent etCustomerSearch;
 
   @NonNull
   public final FloatingActionButton fbCustomerAddingCustomer;
@@ -30,7 +30,7 @@ public abstract class FragmentCustomerListBinding extends ViewDataBinding {
   public final TextView tvCustomerEmptyLabel;
 
   protected FragmentCustomerListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText etCustomerSearch,
+      EditTextBackEvent etCustomerSearch,
       FloatingActionButton fbCustomerAddingCustomer,
       RecyclerView rvCustomer,
       TextView tvCustomerEmptyLabel) {

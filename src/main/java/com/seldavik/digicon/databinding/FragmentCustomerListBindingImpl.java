@@ -34,7 +34,7 @@ public class FragmentCustomerListBindingImpl extends FragmentCustomerListBinding
     }
     private FragmentCustomerListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
+            , (com.seldavik.digicon.util.EditTextBackEvent) bindings[1]
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.TextView) bindings[2]

@@ -24,7 +24,7 @@ interface RegionDao {
      * An empty idList matches and deletes nothing.
      */
     @Query("DELETE FROM region_table WHERE id IN(:idList)")
-    suspend fun removeRegionByIdList(idList: List<Int>)
+    suspend fun removeRegionByIdList(idList: List<Long>)
 
     /**
      * Deletes nothing when regionId is absent.

@@ -1,10 +1,12 @@
 package com.seldavik.digicon.admin
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.widget.EditText
 import com.seldavik.digicon.R
 import com.seldavik.digicon.auth.AppDriver.app
+import com.seldavik.digicon.auth.AppDriver.awaitAlert
 import com.seldavik.digicon.auth.AppDriver.awaitStarted
 import com.seldavik.digicon.auth.AppDriver.click
 import com.seldavik.digicon.auth.AppDriver.idle
@@ -13,9 +15,11 @@ import com.seldavik.digicon.auth.AppDriver.openHome
 import com.seldavik.digicon.auth.AppDriver.type
 import com.seldavik.digicon.auth.AppDriver.visibleTexts
 import com.seldavik.digicon.auth.AppDriver.waitUntil
+import com.seldavik.digicon.catalogue.CatalogueDriver.choose
 import com.seldavik.digicon.catalogue.CatalogueDriver.pickPicture
 import com.seldavik.digicon.catalogue.CatalogueDriver.tapRow
 import com.seldavik.digicon.models.TermsAndConditions
+import com.seldavik.digicon.proforma.ProformaDriver
 import com.seldavik.digicon.quotation.Screens.awaitShown
 import com.seldavik.digicon.stubs.server.StandInServer
 import com.seldavik.digicon.ui.admin_management.AdminManagementActivity
@@ -77,7 +81,7 @@ class AdminTest {
         }
     }
 
-    /** J20: the synced sales persons are listed and a new one is created. */
+    /** J20: the synced sales persons are listed and a new one is created with regions from the synced pick-lists. */
     @Test
     fun addASalesPerson() {
         StandInServer.startForApp().use { server ->
@@ -93,9 +97,13 @@ class AdminTest {
                 etSalesPersonLastName.setText("Patel")
                 etSalesPersonEmail.setText("ravi@sample-pumps.example")
                 etSalesPersonContactNo.setText("9876543210")
-                etSalesPersonCountry.setText("India")
-                etSalesPersonState.setText("Gujarat")
-                etSalesPersonCity.setText("Surat")
+                waitUntil("the synced regions") { add.regionList.isNotEmpty() }
+                etSalesPersonCountry.performClick()
+                choose("India")
+                etSalesPersonState.performClick()
+                choose("Gujarat")
+                etSalesPersonCity.performClick()
+                choose("Surat")
                 etSalesPersonAddress.setText("Ring Road")
                 btnSalesPersonAdd.performClick()
             }
@@ -125,6 +133,25 @@ class AdminTest {
         }
     }
 
+    /** J21: a removed term leaves the list, which then scrolls and keeps each term's own text. */
+    @Test
+    fun removeATerm() {
+        StandInServer.startForApp().use { server ->
+            adminHub().click(R.id.card_admin_manage_terms)
+            val screen = open(TermsManagementActivity::class.java, awaitStarted(TermsManagementActivity::class.java))
+            awaitShown(screen, R.id.terms_and_condition_nav_host_fragment, TermsListFragment::class.java)
+            tapRow(screen.window.decorView, R.id.rv_term_list, "Prices are ex-works Ahmedabad.", R.id.cb_term)
+            awaitShown(screen, R.id.terms_and_condition_nav_host_fragment, AddTermFragment::class.java).binding!!.btnTermRemove.performClick()
+            awaitAlert("Warning").getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+            val list = awaitShown(screen, R.id.terms_and_condition_nav_host_fragment, TermsListFragment::class.java)
+            val texts = server.rows("terms").map { it["text"] }
+            waitUntil("the list to hold the server's terms") { list.termAdapter.getTermList().map { it.text } == texts }
+            texts.indices.forEach { list.binding!!.rvTermList.scrollToPosition(it); idle() }
+            assertEquals(texts, list.termAdapter.getTermList().map { it.text })
+        }
+    }
+
     /** J21: terms picked for a quotation come back to the calling screen. */
     @Test
     fun pickTermsForAQuotation() {
@@ -144,6 +171,23 @@ class AdminTest {
             @Suppress("UNCHECKED_CAST", "DEPRECATION")
             val picked = shadowOf(screen).resultIntent.getSerializableExtra("term_list") as ArrayList<TermsAndConditions>
             assertEquals(listOf("Payment: 50% advance, balance before dispatch."), picked.map { it.text })
+        }
+    }
+
+    /** The proforma invoice's term picker offers the terms of its own group. */
+    @Test
+    fun pickTermsForAProformaInvoice() {
+        StandInServer.startForApp().use {
+            val invoice = ProformaDriver.openMakeScreen(ProformaDriver.signedIn())
+            invoice.click(R.id.llInvoiceAddTerms)
+            val screen = open(TermsManagementActivity::class.java, ProformaDriver.startedForResult(invoice))
+            val selection = awaitShown(screen, R.id.terms_and_condition_nav_host_fragment, TermSelectionFragment::class.java)
+            tapRow(selection.requireView(), R.id.rvTermSelectionList, "Goods once sold will not be taken back.", R.id.cb_term)
+            screen.click(R.id.btnTermsDone)
+
+            @Suppress("UNCHECKED_CAST", "DEPRECATION")
+            val picked = shadowOf(screen).resultIntent.getSerializableExtra("term_list") as ArrayList<TermsAndConditions>
+            assertEquals(listOf("Goods once sold will not be taken back."), picked.map { it.text })
         }
     }
 

@@ -3,6 +3,7 @@ package com.seldavik.digicon.customer
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -110,6 +111,10 @@ class CustomerScreensTest {
             waitUntil("both customers") { visibleTexts(screen).containsAll(listOf("Asha Mehta", "Ravi Kulkarni")) }
             screen.search("kulkarni")
             waitUntil("the search result") { "Ravi Kulkarni" in visibleTexts(screen) && "Asha Mehta" !in visibleTexts(screen) }
+            // Back closing the keyboard clears the search field.
+            val field = screen.findViewById<EditText>(R.id.etCustomerSearch).apply { requestFocus() }
+            screen.window.decorView.dispatchKeyEventPreIme(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+            assertEquals("", field.text.toString())
             Screens.tapRow(screen.window.decorView, R.id.rvCustomer)
 
             assertTrue(screen.isFinishing)
@@ -174,6 +179,16 @@ class CustomerScreensTest {
             assertEquals("Karnataka", saved["state"])
             assertEquals("Joshi Dairy", saved["companyName"])
             assertEquals(saved["id"], localCustomers(form).single { it.firstName == "Meera" }.id)
+
+            // The next new customer gets the state typed on its own form, not the one picked before.
+            screen.click(R.id.fbCustomerAddingCustomer)
+            screen.openForm()
+            screen.type(R.id.et_customer_first_name, "Sagar")
+            screen.type(R.id.et_customer_email, "sagar@naik-cashews.example")
+            screen.type(R.id.et_customer_state, "Goa")
+            screen.click(R.id.btn_customer_add)
+            waitUntil("the second customer") { serverCustomer(server, "Sagar") != null }
+            assertEquals("Goa", serverCustomer(server, "Sagar")!!["state"])
         }
     }
 
@@ -208,6 +223,7 @@ class CustomerScreensTest {
 
             waitUntil("the list again") { Screens.shown<Fragment>(screen, host) is CustomerListFragmentNew && "9822099999" in visibleTexts(screen) }
             assertEquals("9822099999", serverCustomer(server, "Ravi")!!["phoneNumber"])
+            assertEquals("Maharashtra", serverCustomer(server, "Ravi")!!["state"])
             assertEquals("9822099999", localCustomers(form).single { it.firstName == "Ravi" }.phoneNumber)
         }
     }
@@ -257,6 +273,8 @@ class CustomerScreensTest {
             waitUntil("the list again") { Screens.shown<Fragment>(screen, host) is CustomerListFragmentNew }
             waitUntil("the removal") { serverCustomer(server, "Ravi") == null }
             waitUntil("the local removal") { localCustomers(form).none { it.firstName == "Ravi" } }
+            waitUntil("the list on screen") { screen.rows().isShown }
+            assertFalse("Ravi Kulkarni" in visibleTexts(screen))
         }
     }
 

@@ -18,13 +18,14 @@ import com.seldavik.digicon.ui.make_quotation.AddSubjectActivity
 import com.seldavik.digicon.ui.make_quotation.AllProductsListActivity
 import com.seldavik.digicon.ui.make_quotation.MakeQuotationActivity
 import com.seldavik.digicon.ui.make_quotation.ProductSelectionActivity
+import com.seldavik.digicon.ui.terms_and_conditions.TermsManagementActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J24: the product (with its search) and subject pickers of the quotation screen answer it. */
+/** J24: the product (with its search), subject and terms pickers of the quotation screen answer it. */
 @RunWith(RobolectricTestRunner::class)
 class QuotationPickersTest {
 
@@ -65,6 +66,25 @@ class QuotationPickersTest {
             subject.click(R.id.btn_add_subject)
             answer(quotation, ask, subject)
             waitUntil("the subject on the quotation") { "Pumps for the farm" in visibleTexts(quotation) }
+        }
+    }
+
+    /** J21/J24: a term ticked on the terms screen shows on the quotation with its text. */
+    @Test
+    fun aPickedTermShowsItsTextOnTheQuotation() {
+        StandInServer.startForApp().use {
+            val home = openHome(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
+            home.click(R.id.card_home_make_quotation)
+            val quotation = open(MakeQuotationActivity::class.java, awaitStarted(MakeQuotationActivity::class.java))
+            TermsManagementActivity.from = TermsManagementActivity.From.DEFAULT // as a new process starts; an earlier test may leave another
+
+            quotation.click(R.id.ll_quotation_add_terms)
+            val ask = request(quotation)
+            val terms = open(TermsManagementActivity::class.java, ask)
+            tapRow(terms.window.decorView, R.id.rvTermSelectionList, "Payment: 50% advance, balance before dispatch.", R.id.cb_term)
+            terms.click(R.id.btnTermsDone)
+            answer(quotation, ask, terms)
+            waitUntil("the term on the quotation") { "Payment: 50% advance, balance before dispatch." in visibleTexts(quotation) }
         }
     }
 }

@@ -46,6 +46,9 @@ internal fun seed(s: Store, api: Api) {
         "Delivery within 3 weeks of the order.").mapIndexed { i, text ->
         s.insert("terms", row("group" to "terms", "title" to null, "text" to text, "order" to "${i + 1}"))
     }
+    // The proforma invoice's term picker asks for its own group.
+    listOf("Goods once sold will not be taken back.", "Interest at 18% p.a. on payments after the due date.")
+        .forEachIndexed { i, text -> s.insert("terms", row("group" to "proforma-invoice", "title" to null, "text" to text, "order" to "${i + 1}")) }
     s.insert("boughtStandard", row("name" to "IS 9079"))
 
     listOf("force_update_minimum_android_version" to "1", "shouldDisplayOtherCustomersForSalesUser" to "0",

@@ -170,6 +170,10 @@ constructor(
                         if (!termsList.isNullOrEmpty())
                             termsAndConditionsDao.insertAll(termsList)
 
+                        val regionList = syncDataAdd.regionList
+                        if (!regionList.isNullOrEmpty())
+                            regionDao.insertAll(regionList)
+
                         val boughtStandardList = syncDataAdd.boughtStandardList
                         if (!boughtStandardList.isNullOrEmpty())
                             boughtStandardDao.insertAll(boughtStandardList)
@@ -215,6 +219,11 @@ constructor(
                         val termsIds = remove.termsIds
                         termsIds?.let {
                             termsAndConditionsDao.removeTermByIdList(it)
+                        }
+
+                        val regionIds = remove.regionIds
+                        regionIds?.let {
+                            regionDao.removeRegionByIdList(it)
                         }
 
                         val boughtStandardIds = remove.boughtStandardIds

@@ -157,15 +157,16 @@ class AddCustomerFragment() : BaseFragment<FragmentAddCustomerBinding>(), Inject
                 bindCustomerDetail(customer)
             }
         }
-        // The view model is scoped to the activity, so its state, including stateName and
-        // stateCode, is shared with the other customer screens. This must run before
-        // subscribeObserver, which reads viewModel.
+        // The view model is scoped to the activity, so its state is shared with the other
+        // customer screens; the state code picked on an earlier form is cleared here. This must
+        // run before subscribeObserver, which reads viewModel.
         viewModel = activity?.run {
             ViewModelProvider(
                 this,
                 providerFactory
             ).get(CustomerViewModel::class.java)
         } ?: throw Exception("Invalid activity")
+        viewModel.stateCode.value = ""
         setupChannel()
     }
 
@@ -323,8 +324,8 @@ class AddCustomerFragment() : BaseFragment<FragmentAddCustomerBinding>(), Inject
                         ""
                     )
                 }
-                // Name and code are kept in the view model because addOrUpdateCustomer reads them
-                // from there.
+                // The code is kept in the view model because addOrUpdateCustomer reads it from
+                // there.
                 statePicker.setStatePickerListener(AddCustomerStatePickerListener(this@AddCustomerFragment))
             }
             this?.etCustomerFirstName?.onFocusChangeListener = this@AddCustomerFragment
@@ -416,6 +417,8 @@ class AddCustomerFragment() : BaseFragment<FragmentAddCustomerBinding>(), Inject
             }
             viewState.removeCustomer?.let {
                 viewState.removeCustomer = null
+                CustomerListFragmentNew.shouldResetCustomerList = true
+                viewModel.resetPage1()
                 findNavController().navigateUp()
             }
         })
@@ -459,8 +462,8 @@ class AddCustomerFragment() : BaseFragment<FragmentAddCustomerBinding>(), Inject
     private fun addOrUpdateCustomer() {
         if (validate()) {
             uiCommunicationListener.hideSoftKeyboard()
-            // A new customer is sent with customerId 0. State and state code come from the view
-            // model, which only the state picker sets, not from the state text field.
+            // A new customer is sent with customerId 0. The state is the one the field shows; its
+            // code comes from the view model, which only the state picker sets.
             val customer = Customer(
                 customerId = this.customer?.id ?: 0,
                 email = binding?.etCustomerEmail?.text.toString().trim(),
@@ -472,7 +475,7 @@ class AddCustomerFragment() : BaseFragment<FragmentAddCustomerBinding>(), Inject
                 panNumber = binding?.etCustomerPanNo?.text.toString().trim(),
                 address = binding?.etCustomerAddress?.text.toString().trim(),
                 country = binding?.etCustomerCountry?.text.toString().trim(),
-                state = viewModel.stateName.value.toString(),
+                state = binding?.etCustomerState?.text.toString().trim(),
                 stateCode = viewModel.stateCode.value.toString(),
                 city = binding?.etCustomerCity?.text.toString().trim(),
                 pinCode = binding?.etCustomerPincode?.text.toString().trim(),

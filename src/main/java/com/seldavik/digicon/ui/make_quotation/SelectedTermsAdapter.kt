@@ -23,6 +23,7 @@ class SelectedTermsAdapter(
         RecyclerView.ViewHolder(itemBinding.root) {
         fun binds(term: TermsAndConditions) {
             itemBinding.labelTermTitle.text = term.title
+            itemBinding.inputTermDescription.text = term.text
 
             // The binding field is nullable, so a layout without the remove view gives that row no
             // delete action.

@@ -76,25 +76,28 @@ class TermAdapter(
                         term.isSelected = true
                     }
                 }
-
-                inputTermDescription.addTextChangedListener(object: TextWatcher {
-                    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-
-                    }
-
-                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-
-                    }
-
-                    override fun afterTextChanged(s: Editable?) {
-                        // Blank or empty input is never written back, so clearing the field leaves
-                        // the item's previous text in place.
-                        if(!s.isNullOrBlank()){
-                            list[position].text = s.toString()
-                        }
-                    }
-                })
             }
+        }
+
+        init {
+            // One watcher per row, added once; it writes to the term the row shows now.
+            itemBinding.inputTermDescription.addTextChangedListener(object: TextWatcher {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+
+                }
+
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+
+                }
+
+                override fun afterTextChanged(s: Editable?) {
+                    // Blank or empty input is never written back, so clearing the field leaves
+                    // the item's previous text in place.
+                    if(!s.isNullOrBlank()){
+                        list.getOrNull(bindingAdapterPosition)?.text = s.toString()
+                    }
+                }
+            })
         }
     }
 

@@ -179,6 +179,7 @@ class CustomerListFragmentNew : Fragment(), Injectable, EditTextImeBackListener 
         }
 
         binding?.etCustomerSearch?.let { searchField ->
+            searchField.setOnEditTextImeBackListener(this)
             searchField.onAction(EditorInfo.IME_ACTION_SEARCH) {
                 val searchWord = binding?.etCustomerSearch?.text.toString().trim()
                 viewModel.searchWord = searchWord
