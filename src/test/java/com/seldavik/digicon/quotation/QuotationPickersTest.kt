@@ -76,7 +76,7 @@ class QuotationPickersTest {
             val home = openHome(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
             home.click(R.id.card_home_make_quotation)
             val quotation = open(MakeQuotationActivity::class.java, awaitStarted(MakeQuotationActivity::class.java))
-            TermsManagementActivity.from = TermsManagementActivity.From.DEFAULT // as a new process starts; an earlier test may leave another
+            TermsManagementActivity.from = TermsManagementActivity.From.MAKE_PROFORMA_INVOICE // as a proforma invoice's terms leave it
 
             quotation.click(R.id.ll_quotation_add_terms)
             val ask = request(quotation)

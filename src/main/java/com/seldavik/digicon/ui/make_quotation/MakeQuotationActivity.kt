@@ -1015,6 +1015,7 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
         }
 
         binding.llQuotationAddTerms?.setOnClickListener {
+            TermsManagementActivity.from = TermsManagementActivity.From.MAKE_QUOTATION
             TermsManagementActivity.showScreen(
                 resultLauncher,
                 this,
