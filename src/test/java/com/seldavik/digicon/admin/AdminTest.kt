@@ -3,6 +3,7 @@ package com.seldavik.digicon.admin
 import android.app.Activity
 import android.content.Intent
 import android.widget.EditText
+import androidx.core.view.GravityCompat
 import com.seldavik.digicon.R
 import com.seldavik.digicon.auth.AppDriver.app
 import com.seldavik.digicon.auth.AppDriver.awaitStarted
@@ -20,12 +21,14 @@ import com.seldavik.digicon.quotation.Screens.awaitShown
 import com.seldavik.digicon.stubs.server.StandInServer
 import com.seldavik.digicon.ui.admin_management.AdminManagementActivity
 import com.seldavik.digicon.ui.admin_management.business.BusinessDetailUpdateActivity
+import com.seldavik.digicon.ui.admin_management.product.ProductManagementActivity
 import com.seldavik.digicon.ui.admin_management.sales_person.AddSalesPersonFragment
 import com.seldavik.digicon.ui.admin_management.sales_person.SalesPersonListFragment
 import com.seldavik.digicon.ui.admin_management.sales_person.SalesPersonManagementActivity
 import com.seldavik.digicon.ui.category.AddCategoryFragment
 import com.seldavik.digicon.ui.category.CategoryActivity
 import com.seldavik.digicon.ui.category.CategoryListFragment
+import com.seldavik.digicon.ui.customer.CustomerManagementActivity
 import com.seldavik.digicon.ui.make_quotation.MakeQuotationActivity
 import com.seldavik.digicon.ui.terms_and_conditions.AddTermFragment
 import com.seldavik.digicon.ui.terms_and_conditions.TermSelectionFragment
@@ -43,11 +46,33 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AdminTest {
 
-    /** Signs the admin in, waits for the data sync and opens the admin hub. */
+    /** Signs the admin in, waits for the data sync and opens the admin hub from the drawer. */
     private fun adminHub(): AdminManagementActivity {
         val home = openHome(StandInServer.ADMIN_EMAIL, StandInServer.ADMIN_PASSWORD)
         waitUntil("the data sync") { home.viewModel.syncDataResult.value?.status == Status.SUCCESS }
-        return open(AdminManagementActivity::class.java)
+        home.drawerLayout.openDrawer(GravityCompat.START, false)
+        waitUntil("Admin Management in the drawer") { "Admin Management" in visibleTexts(home) }
+        home.click(R.id.ll_drawer_admin_management)
+        return open(AdminManagementActivity::class.java, awaitStarted(AdminManagementActivity::class.java))
+    }
+
+    /** J15, J18-J22: each card of the admin hub opens its screen. */
+    @Test
+    fun eachAdminCardOpensItsScreen() {
+        StandInServer.startForApp().use {
+            val hub = adminHub()
+            for ((id, screen) in listOf(
+                R.id.card_admin_category to CategoryActivity::class.java,
+                R.id.card_admin_product to ProductManagementActivity::class.java,
+                R.id.card_admin_customer to CustomerManagementActivity::class.java,
+                R.id.card_admin_sales_person to SalesPersonManagementActivity::class.java,
+                R.id.card_admin_manage_terms to TermsManagementActivity::class.java,
+                R.id.card_admin_bank_detail to BusinessDetailUpdateActivity::class.java
+            )) {
+                hub.click(id)
+                open(screen, awaitStarted(screen))
+            }
+        }
     }
 
     /** J18: an empty name is refused on the form; a named category with a picture is created. */

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.lassi.presentation.builder.LassiPickerActivity
@@ -67,6 +68,8 @@ class CustomerScreensTest {
     private fun openCustomersAsAdmin(): CustomerManagementActivity {
         val home = openHome(StandInServer.ADMIN_EMAIL, StandInServer.ADMIN_PASSWORD)
         waitUntil("the data sync") { home.viewModel.syncDataResult.value?.status == Status.SUCCESS }
+        home.drawerLayout.openDrawer(GravityCompat.START, false)
+        waitUntil("Admin Management in the drawer") { "Admin Management" in visibleTexts(home) }
         home.click(R.id.ll_drawer_admin_management)
         val admin = open(AdminManagementActivity::class.java, awaitStarted(AdminManagementActivity::class.java))
         admin.click(R.id.card_admin_customer)

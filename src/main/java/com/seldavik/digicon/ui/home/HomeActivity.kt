@@ -11,7 +11,6 @@ import android.os.Bundle
 import android.provider.Settings
 import android.view.View
 import android.widget.LinearLayout
-import android.window.OnBackInvokedDispatcher
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
 import androidx.appcompat.app.ActionBarDrawerToggle
@@ -93,10 +92,10 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), View.OnClickListener {
 
         attemptSync()
 
-        // These drawer entries are always hidden at start, though their click branches stay wired.
+        // Inquiry List stays hidden (the home card opens inquiries). Admin Management is hidden
+        // until the user's profile shows an admin; Notifications shows for every signed-in user.
         binding.drawerContainer.llDrawerInquiryList?.hide()
         binding.drawerContainer.llDrawerAdminManagement?.hide()
-        binding.drawerContainer.llDrawerNotification?.hide()
 
         askNotificationPermission()
         exitOnBackPressed()
@@ -292,6 +291,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), View.OnClickListener {
                     authenticatedUser = userData
                     binding.drawerContainer.tvDrawerUserName?.text = "${userData.firstName} ${userData.lastName ?: ""}"
                     binding.drawerContainer.tvDrawerUserEmail?.text = userData.email
+                    if (userData.isAdmin == (1).toByte()) binding.drawerContainer.llDrawerAdminManagement?.show()
 
                     if (isDeviceAlreadyRegistered()) {
                         val oldParentId = sharedPreferences.getString("com.seldavik.digicon.PREVIOUS_PARENT_ID_OF_AUTH_USER", "")
@@ -576,24 +576,15 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), View.OnClickListener {
     }
 
     private fun exitOnBackPressed() {
-        // From API 33 back is handled through OnBackInvokedDispatcher, and earlier through
-        // OnBackPressedCallback. Both close an open drawer first, and only finish when it is
-        // closed.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            onBackInvokedDispatcher.registerOnBackInvokedCallback(
-                OnBackInvokedDispatcher.PRIORITY_DEFAULT
-            ) {
+        // Back comes through OnBackPressedCallback on every API level: the manifest does not opt
+        // in to OnBackInvokedCallback, so the platform calls onBackPressed. An open drawer is
+        // closed first, and the screen only finishes when it is closed.
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
                 if (drawerLayout.isDrawerVisible(GravityCompat.START)) drawerLayout.closeDrawer(GravityCompat.START)
                 else finish()
             }
-        } else {
-            onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
-                override fun handleOnBackPressed() {
-                    if (drawerLayout.isDrawerVisible(GravityCompat.START)) drawerLayout.closeDrawer(GravityCompat.START)
-                    else finish()
-                }
-            })
-        }
+        })
     }
 
     /**
