@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -33,19 +32,19 @@ public abstract class FragmentQuotationDetailBinding extends ViewDataBinding {
   public final FloatingActionButton fabConvertToProformaInvoice;
 
   @NonNull
-  public final ImageView ivMore;
+  public final TextView ivMore;
 
   @NonNull
-  public final ImageView ivQuotationDuplicate;
+  public final TextView ivQuotationDuplicate;
 
   @NonNull
-  public final ImageView ivQuotationEditQuotation;
+  public final TextView ivQuotationEditQuotation;
 
   @NonNull
-  public final ImageView ivQuotationPdfView;
+  public final TextView ivQuotationPdfView;
 
   @NonNull
-  public final ImageView ivQuotationTransfer;
+  public final TextView ivQuotationTransfer;
 
   @NonNull
   public final TextView labelConvertToProformaInvoice;
@@ -86,9 +85,9 @@ public abstract class FragmentQuotationDetailBinding extends ViewDataBinding {
   protected FragmentQuotationDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ExtendedFloatingActionButton addFab,
       CoordinatorLayout clQuotationDetail, FrameLayout container,
-      FloatingActionButton fabConvertToProformaInvoice, ImageView ivMore,
-      ImageView ivQuotationDuplicate, ImageView ivQuotationEditQuotation,
-      ImageView ivQuotationPdfView, ImageView ivQuotationTransfer,
+      FloatingActionButton fabConvertToProformaInvoice, TextView ivMore,
+      TextView ivQuotationDuplicate, TextView ivQuotationEditQuotation,
+      TextView ivQuotationPdfView, TextView ivQuotationTransfer,
       TextView labelConvertToProformaInvoice, LinearLayout llCustomerDetail,
       RecyclerView rvQuotationDetailFollowUp, TextView tvAddFollowUpDetail,
       TextView tvQuotationDetailCustomerAddress, TextView tvQuotationDetailCustomerCompany,

@@ -3,7 +3,6 @@ package com.seldavik.digicon.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -15,13 +14,13 @@ import com.seldavik.digicon.R;
 
 public abstract class ItemFollowUpBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imgPdfFile;
+  public final TextView imgPdfFile;
 
   @NonNull
-  public final ImageView ivFollowUpAttachment;
+  public final TextView ivFollowUpAttachment;
 
   @NonNull
-  public final ImageView ivFollowUpEditStatus;
+  public final TextView ivFollowUpEditStatus;
 
   @NonNull
   public final TextView tvFollowUpLastUpdate;
@@ -39,7 +38,7 @@ public abstract class ItemFollowUpBinding extends ViewDataBinding {
   public final TextView tvFollowUpStatus;
 
   protected ItemFollowUpBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imgPdfFile, ImageView ivFollowUpAttachment, ImageView ivFollowUpEditStatus,
+      TextView imgPdfFile, TextView ivFollowUpAttachment, TextView ivFollowUpEditStatus,
       TextView tvFollowUpLastUpdate, TextView tvFollowUpNextData, TextView tvFollowUpRemark,
       TextView tvFollowUpSalesPersonName, TextView tvFollowUpStatus) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -41,10 +41,6 @@ object AppSettingsUtils {
       return null
     }
 
-    @get:JvmName("supportedCurrencyListValue")
-    val supportedCurrencyList: List<SupportedLanguagesCurrencyFields>?
-        get() = getSupportedCurrencyList()
-
     fun getAdditionsProductFieldList(): List<AdditionalFormFields>? {
        return null
     }

@@ -376,8 +376,6 @@ object ProformaInvoiceUtils {
 
     // Property forms of the settings above, as the screens read them.
     @get:JvmName("taxLabelValue") val taxLabel: String get() = getTaxLabel()
-    @get:JvmName("otherChargesLabelValue") val otherChargesLabel: String get() = getOtherChargesLabel()
-    @get:JvmName("taxRateOnTotalTaxValue") val taxRateOnTotalTax: Float get() = getTaxRateOnTotalTax()
     @get:JvmName("isNoTaxAppliedValue") val isNoTaxApplied: Boolean get() = isNoTaxApplied()
     @get:JvmName("isPerItemTaxAppliedValue") val isPerItemTaxApplied: Boolean get() = isPerItemTaxApplied()
     @get:JvmName("isOnTotalTaxAppliedValue") val isOnTotalTaxApplied: Boolean get() = isOnTotalTaxApplied()

@@ -1,7 +1,11 @@
 package com.seldavik.digicon.quotation
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.EditText
+import androidx.appcompat.widget.Toolbar
 import com.seldavik.digicon.R
 import com.seldavik.digicon.auth.AppDriver.awaitStarted
 import com.seldavik.digicon.auth.AppDriver.click
@@ -18,6 +22,7 @@ import com.seldavik.digicon.ui.quotation.QuotationUpdateStatusFragment
 import com.seldavik.digicon.ui.quotation.state.QuotationStateEvent
 import com.seldavik.digicon.util.Status
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +53,29 @@ class QuotationScreensTest {
         StandInServer.startForApp().use { server ->
             openSeededQuotation(server)
             assertTrue(prefs.getLong("com.seldavik.digicon.QUOTATION_SYNC_TIME_STAMP", 0) > 0)
+        }
+    }
+
+    @Test
+    fun theBackArrowStandsOutFromTheToolbar() {
+        StandInServer.startForApp().use { server ->
+            val (screen, _) = openSeededQuotation(server)
+            val toolbar = screen.findViewById<Toolbar>(R.id.toolbar)
+            val arrow = (toolbar.navigationIcon as GradientDrawable).color!!.defaultColor
+            // the first colour behind the arrow, the white window if no view has one
+            val behind = generateSequence<View>(toolbar) { it.parent as? View }
+                .firstNotNullOfOrNull { (it.background as? ColorDrawable)?.color } ?: Color.WHITE
+            assertNotEquals(arrow, behind)
+        }
+    }
+
+    @Test
+    fun theDetailAndFollowUpButtonsShowTheirWords() {
+        StandInServer.startForApp().use { server ->
+            val (screen, _) = openSeededQuotation(server)
+            waitUntil("the follow-up row") { screen.findViewById<View>(R.id.ivFollowUpEditStatus)?.isShown == true }
+            assertEquals(listOf("PDF", "Edit", "Duplicate", "Transfer", "More", "PDF", "Edit"),
+                visibleTexts(screen).filter { it in setOf("PDF", "Edit", "Duplicate", "Transfer", "More") })
         }
     }
 

@@ -84,7 +84,7 @@ class BillingTest {
     fun proformaInvoiceTaxIsOnTheTotalAtTheConfiguredRate() {
         assertEquals(18f, ProformaInvoiceUtils.getTaxRateOnTotalTax())
         settings("tax_rate_on_total" to "12.5")
-        assertEquals(12.5f, ProformaInvoiceUtils.taxRateOnTotalTax)
+        assertEquals(12.5f, ProformaInvoiceUtils.getTaxRateOnTotalTax())
         settings("tax_rate_on_total" to "twelve")
         assertEquals(18f, ProformaInvoiceUtils.getTaxRateOnTotalTax())
 

@@ -389,8 +389,7 @@ interface MainApiService {
                                     @Field("id") id:Long): RemoveCategoryResponse
 
     /**
-     * The image part is non-null in the type, so a category cannot be created through this call
-     * without one.
+     * A null image part is left out of the request.
      */
     @Multipart
     @POST("product-category/create")
@@ -431,7 +430,7 @@ interface MainApiService {
                               @Part image:MultipartBody.Part?): AddUpdateProduct
 
     /**
-     * This matches createProduct plus an "id" part. The image part is required by its type.
+     * This matches createProduct plus an "id" part. A null image part is left out of the request.
      */
     @Multipart
     @POST("product/update")

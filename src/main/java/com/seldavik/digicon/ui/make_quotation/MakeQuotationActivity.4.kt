@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.seldavik.digicon.R
 import com.seldavik.digicon.databinding.ActivityMakeQuotationBinding
-import com.seldavik.digicon.models.SupportedLanguagesCurrencyFields
+import com.seldavik.digicon.models.Currency
 import com.seldavik.digicon.models.Customer
 import com.seldavik.digicon.models.Product
 import com.seldavik.digicon.ui.CurrencyLanguagePickerBottomSheet
@@ -63,7 +63,7 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
             currencyLanguagePickerBottomSheet.show(supportFragmentManager, "")
             currencyLanguagePickerBottomSheet.pickerListener(object :
                 CurrencyLanguagePickerBottomSheet.PickerListener {
-                override fun onCurrencySelect(currency: SupportedLanguagesCurrencyFields) {
+                override fun onCurrencySelect(currency: Currency) {
                     viewModel.setSelectedCurrency(currency)
 
                     // Product data is refreshed before the info toasts, for a currency change and

@@ -9,7 +9,7 @@ import com.fondesa.kpermissions.extension.permissionsBuilder
 import com.fondesa.kpermissions.extension.send
 import com.seldavik.digicon.R
 import com.seldavik.digicon.databinding.ActivityMakeProformaInvoiceBinding
-import com.seldavik.digicon.models.SupportedLanguagesCurrencyFields
+import com.seldavik.digicon.models.Currency
 import com.seldavik.digicon.models.Customer
 import com.seldavik.digicon.models.TermsAndConditions
 import com.seldavik.digicon.models.remote.proforma_invoice.ProformaInvoiceDetail
@@ -110,7 +110,7 @@ class MakeProformaInvoiceActivity :
             // The listener is attached after show(). A picked currency is only stored in the view
             // model, and no UI is refreshed here.
             currencyLanguagePicker.pickerListener(object : CurrencyLanguagePickerBottomSheet.PickerListener {
-                override fun onCurrencyPicked(currency: SupportedLanguagesCurrencyFields) {
+                override fun onCurrencyPicked(currency: Currency) {
                     getMakeProformaInvoiceViewModel().selectedCurrency = currency
                 }
             })
