@@ -1,6 +1,7 @@
 package com.seldavik.digicon.proforma
 
 import android.content.Intent
+import androidx.appcompat.app.AlertDialog
 import com.seldavik.digicon.R
 import com.seldavik.digicon.auth.AppDriver.click
 import com.seldavik.digicon.auth.AppDriver.idle
@@ -13,16 +14,22 @@ import com.seldavik.digicon.databinding.DialogSheetProformaInvoiceOtherChargeInf
 import com.seldavik.digicon.proforma.ProformaDriver.customer
 import com.seldavik.digicon.proforma.ProformaDriver.sheet
 import com.seldavik.digicon.stubs.server.StandInServer
+import com.seldavik.digicon.ui.make_proforma_invoice.generate_proforma_invoice.MakeProformaInvoiceActivity
 import com.seldavik.digicon.ui.make_proforma_invoice.manage_product.AddProformaInvoiceProductActivity
 import com.seldavik.digicon.ui.make_proforma_invoice.paid_info.ManageProformaInvoicePaidInfoActivity
 import com.seldavik.digicon.ui.proforma_invoice_list.detail.ProformaInvoiceDetailActivity
 import com.seldavik.digicon.util.CurrencyUtils
+import com.seldavik.digicon.util.Status
+import org.apache.pdfbox.pdmodel.PDDocument
+import org.apache.pdfbox.text.PDFTextStripper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** J33: making a proforma invoice, the server's subscription check, and the sums shown and sent. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,8 +83,7 @@ class MakeProformaInvoiceTest {
             screen.click(R.id.llInvoiceAddProduct)
             ProformaDriver.returnResult(screen, Intent().putExtra("REQUEST_CODE", 102)
                 .putExtra("com.seldavik.quotationpro.EXTRA_PRODUCT", ProformaDriver.product("Induction motor", 999.5, 1.0)))
-            screen.binding.spinnerQuotationTax.setSelection(1)
-            idle()
+            chooseTax(screen, "18")
             assertEquals(18f, screen.makeProformaInvoiceViewModel.selectedTaxPercentage)
 
             // Other charges of 100, taxable at the 18 % the sheet proposes.
@@ -96,23 +102,74 @@ class MakeProformaInvoiceTest {
             payment.btnSave.performClick()
             shadowOf(screen).receiveResult(request, shadowOf(payments).resultCode, shadowOf(payments).resultIntent)
 
-            // 999.50 + 18 % of (999.50 + 100) + 100 + 18 = 1,315.41, rounded down for a new invoice.
-            fun money(amount: Double) = CurrencyUtils.numberToCurrencyStringWithFraction(amount)
+            // 999.50 + 18 % of (999.50 + 100) + 100 + 18 = 1,315.41, not rounded: the round-off box is unticked.
             assertEquals(money(215.91), screen.binding.laneTaxOnTotalValue.text.toString())
-            assertEquals(money(1315.0), screen.binding.labelAmountDue.text.toString())
-            assertEquals(money(1015.0), screen.binding.labelBalanceDue.text.toString())
+            assertEquals(money(1315.41), screen.binding.labelAmountDue.text.toString())
+            assertEquals(money(1015.41), screen.binding.labelBalanceDue.text.toString())
 
             screen.click(R.id.llInvoiceGenerateInvoice)
             ProformaDriver.awaitScreen(ProformaInvoiceDetailActivity::class.java)
             val invoice = server.rows("invoice").single()
-            assertEquals(1315.0, invoice["totalAmount"] as Double, 1e-9)
-            assertEquals(0.41, invoice["roundOffAmount"] as Double, 1e-6)
+            assertEquals(1315.41, invoice["totalAmount"] as Double, 1e-6)
+            assertEquals(0.0, invoice["roundOffAmount"] as Double, 0.0)
             assertEquals(197.91, invoice["totalTaxAmount"] as Double, 1e-6)
             assertEquals(18.0, invoice["otherChargesTaxAmount"] as Double, 1e-9)
             assertEquals(300.0, invoice["paidAmount"] as Double, 1e-9)
-            // The balance sent is taken from the unrounded total.
             assertEquals(1015.41, invoice["dueAmount"] as Double, 1e-6)
             assertEquals("unpaid", invoice["status"])
         }
+    }
+
+    @Test
+    fun discountedLinesAndTaxOnTheTotalComeToOneSumOnScreenSavedAndInThePdf() {
+        StandInServer.startForApp().use { server ->
+            server.grantSubscription()
+            val home = ProformaDriver.signedIn()
+            val screen = ProformaDriver.openMakeScreen(home)
+            ProformaDriver.pickCustomer(screen, customer(home, "Asha"))
+            ProformaDriver.addProduct(screen, "Centrifugal pump 1 HP", "3", "1000", discountType = 0, discount = "10")
+            ProformaDriver.addProduct(screen, "Induction motor", "2", "500", discountType = 1, discount = "100")
+            chooseTax(screen, "18")
+
+            // (3 x 1,000 less 10 % + 2 x 500 less 100) x 1.18
+            assertEquals(money(4248.0), screen.binding.labelAmountDue.text.toString())
+            screen.click(R.id.llInvoiceGenerateInvoice)
+            val detail = open(ProformaInvoiceDetailActivity::class.java, ProformaDriver.awaitScreen(ProformaInvoiceDetailActivity::class.java))
+            assertEquals(4248.0, server.rows("invoice").single()["totalAmount"] as Double, 1e-9)
+            assertEquals(listOf("percentage" to 300.0, "flat" to 100.0), server.rows("invoiceItem").map { it["discountType"] to it["discountAmount"] })
+            waitUntil("the PDF download") { detail.viewModel.downloadPdfResult.value?.status == Status.SUCCESS }
+            val pdf = PDDocument.load(detail.viewModel.downloadPdfResult.value!!.data!!).use { PDFTextStripper().getText(it) }
+            assertTrue(pdf, "Total INR 4248.00" in pdf)
+        }
+    }
+
+    @Test
+    fun aNewInvoiceOffersNoDiscountOnTheTotalAndCarriesNoTaxUntilOneIsChosen() {
+        StandInServer.startForApp().use { server ->
+            server.grantSubscription()
+            val home = ProformaDriver.signedIn()
+            val screen = ProformaDriver.openMakeScreen(home)
+            ProformaDriver.pickCustomer(screen, customer(home, "Asha"))
+            ProformaDriver.addProduct(screen, "Centrifugal pump 1 HP", "1", "8500")
+
+            // The default discount setting is per item, so the screen offers no discount on the total.
+            assertFalse("Add discount" in visibleTexts(screen))
+            assertTrue(visibleTexts(screen).none { it.startsWith("GST Tax") })
+            screen.click(R.id.llInvoiceGenerateInvoice)
+            ProformaDriver.awaitScreen(ProformaInvoiceDetailActivity::class.java)
+            val invoice = server.rows("invoice").single()
+            assertEquals(0.0, invoice["taxPercentage"] as Double, 0.0)
+            assertEquals(8500.0, invoice["totalAmount"] as Double, 0.0)
+        }
+    }
+
+    private fun money(amount: Double) = CurrencyUtils.numberToCurrencyStringWithFraction(amount)
+
+    /** Picks [rate] in the dialog that "Add tax" opens. */
+    private fun chooseTax(screen: MakeProformaInvoiceActivity, rate: String) {
+        screen.click(R.id.ll_quotation_tax)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.listView.performItemClick(null, listOf("0.1", "18").indexOf(rate), 0)
+        idle()
     }
 }

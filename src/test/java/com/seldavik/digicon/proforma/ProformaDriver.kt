@@ -2,16 +2,21 @@ package com.seldavik.digicon.proforma
 
 import android.app.Activity
 import android.content.Intent
+import android.widget.Spinner
 import com.seldavik.digicon.R
 import com.seldavik.digicon.auth.AppDriver.click
+import com.seldavik.digicon.auth.AppDriver.idle
 import com.seldavik.digicon.auth.AppDriver.open
 import com.seldavik.digicon.auth.AppDriver.openHome
+import com.seldavik.digicon.auth.AppDriver.type
+import com.seldavik.digicon.auth.AppDriver.view
 import com.seldavik.digicon.auth.AppDriver.waitUntil
 import com.seldavik.digicon.models.Customer
 import com.seldavik.digicon.models.Product
 import com.seldavik.digicon.stubs.server.StandInServer
 import com.seldavik.digicon.ui.home.HomeActivity
 import com.seldavik.digicon.ui.make_proforma_invoice.generate_proforma_invoice.MakeProformaInvoiceActivity
+import com.seldavik.digicon.ui.make_proforma_invoice.manage_product.AddProformaInvoiceProductActivity
 import com.seldavik.digicon.ui.make_proforma_invoice.paid_info.ProformaInvoicePaidInfo
 import com.seldavik.digicon.ui.proforma_invoice_list.detail.ProformaInvoiceDetailActivity
 import com.seldavik.digicon.util.Status
@@ -29,9 +34,9 @@ import org.robolectric.Shadows.shadowOf
 /** Shared steps of the proforma invoice tests: a signed-in admin and invoices made in the app. */
 object ProformaDriver {
 
-    /** Signs in as the admin and waits for the startup sync (customers, catalogue, business). */
-    fun signedIn(): HomeActivity {
-        val home = openHome(StandInServer.ADMIN_EMAIL, StandInServer.ADMIN_PASSWORD)
+    /** Signs in (the admin unless told) and waits for the startup sync (customers, catalogue, business). */
+    fun signedIn(email: String = StandInServer.ADMIN_EMAIL, password: String = StandInServer.ADMIN_PASSWORD): HomeActivity {
+        val home = openHome(email, password)
         waitUntil("the data sync") { home.viewModel.syncDataResult.value?.status == Status.SUCCESS }
         // HomeActivity.customerList is static and may still hold an earlier test's customers
         waitUntil("the customers") { runBlocking { home.viewModel.homeRepository.customerDao.getCustomerData() }.isNotEmpty() }
@@ -71,6 +76,21 @@ object ProformaDriver {
     fun pickCustomer(screen: MakeProformaInvoiceActivity, customer: Customer) {
         screen.click(R.id.llInvoiceAddCustomer)
         returnResult(screen, Intent().putExtra("REQUEST_CODE", 101).putExtra("customer", customer))
+    }
+
+    /** Adds a line on the add-product screen, with a discount of [discountType] (its spinner position) when given. */
+    fun addProduct(screen: MakeProformaInvoiceActivity, name: String, quantity: String, unitCost: String, discountType: Int = 0, discount: String = "") {
+        screen.click(R.id.llInvoiceAddProduct)
+        val request = startedForResult(screen)
+        val addProduct = open(AddProformaInvoiceProductActivity::class.java, request)
+        addProduct.type(R.id.inputChooseProduct, name)
+        addProduct.type(R.id.inputQuantity, quantity)
+        addProduct.type(R.id.inputUnitCost, unitCost)
+        addProduct.view<Spinner>(R.id.spinnerDiscountType).setSelection(discountType)
+        idle()
+        addProduct.type(R.id.inputDiscount, discount)
+        addProduct.click(R.id.btnAddProduct)
+        shadowOf(screen).receiveResult(request, shadowOf(addProduct).resultCode, shadowOf(addProduct).resultIntent)
     }
 
     fun product(name: String, price: Double, quantity: Double) = Product(

@@ -7,6 +7,7 @@ import com.seldavik.digicon.R
 import com.seldavik.digicon.auth.AppDriver.awaitAlert
 import com.seldavik.digicon.auth.AppDriver.click
 import com.seldavik.digicon.auth.AppDriver.open
+import com.seldavik.digicon.auth.AppDriver.visibleTexts
 import com.seldavik.digicon.auth.AppDriver.waitUntil
 import com.seldavik.digicon.databinding.DialogSheetProformaInvoiceStatusBinding
 import com.seldavik.digicon.stubs.server.StandInServer
@@ -102,6 +103,18 @@ class ProformaInvoiceDetailTest {
             assertEquals(Activity.RESULT_OK, shadowOf(again).resultCode)
             assertEquals(id, shadowOf(again).resultIntent.getLongExtra("com.seldavik.quotationpro.EXTRA_PROFORMA_INVOICE_ID", 0))
             assertTrue(shadowOf(again).resultIntent.getBooleanExtra("com.seldavik.quotationpro.EXTRA_SHOULD_REMOVE_ITEM", false))
+        }
+    }
+
+    @Test
+    fun aSalespersonIsOfferedDuplicate() {
+        StandInServer.startForApp().use { server ->
+            server.grantSubscription()
+            val home = ProformaDriver.signedIn(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
+            val detail = openDetail(ProformaDriver.makeInvoice(home, "Asha", 8500.0))
+            assertTrue("Duplicate" in visibleTexts(detail))
+            detail.click(R.id.llDuplicate)
+            ProformaDriver.awaitScreen(MakeProformaInvoiceActivity::class.java)
         }
     }
 }

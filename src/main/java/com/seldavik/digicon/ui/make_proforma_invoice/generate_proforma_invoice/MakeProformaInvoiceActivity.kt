@@ -403,9 +403,9 @@ class MakeProformaInvoiceActivity :
 
     private fun setupUI() {
 
-        // With a total discount the separate discount row is removed. Otherwise the other-charges
+        // Without a discount on the total its discount row is removed. Otherwise the other-charges
         // row loses its margins.
-        if(ProformaInvoiceUtils.isOnTotalDiscountApplied()) {
+        if(!ProformaInvoiceUtils.isOnTotalDiscountApplied()) {
 
             binding.llInvoiceAddDiscount.gone()
 
@@ -1877,9 +1877,9 @@ class MakeProformaInvoiceActivity :
                     handleAmountDueUI(amountDue = amountDue, paidInfoAmount)
                 }
             } else {
-                // A zero or negative amount leaves nothing to round, so the stored difference is
-                // reset to zero and the unrounded amount is shown.
-                makeProformaInvoiceViewModel.shouldRoundOffAmount = true
+                // A zero or negative amount leaves nothing to round, so rounding is turned off, the
+                // stored difference is reset to zero and the unrounded amount is shown.
+                makeProformaInvoiceViewModel.shouldRoundOffAmount = false
                 binding.cbRoundOffAmount.isChecked = false
                 binding.llInvoiceRoundOffAmount.gone()
                 binding.llAddPaidInfo.updateLayoutParams<ViewGroup.MarginLayoutParams> { }

@@ -230,18 +230,18 @@ class AddProformaInvoiceProductActivity : CoreActivity<ActivityAddProformaInvoic
                     if (selectedItem == getString(R.string.invoice_discount_sheet_discount_type_percentage)) {
                         binding.textInputDiscount.hint =
                             getString(R.string.invoice_discount_sheet_discount_type_per_hint).toEditable()
-                        viewModel.selectedProduct?.discountType = MakeInvoiceViewModel.SelectedDiscountType.PERCENTAGE.type
+                        viewModel.discountType = MakeInvoiceViewModel.SelectedDiscountType.PERCENTAGE.type
                         binding.textInputDiscount.isEndIconVisible = true
                     } else {
                         binding.textInputDiscount.hint =
                             getString(R.string.invoice_discount_sheet_discount_type_flat_amount_hint).toEditable()
-                        viewModel.selectedProduct?.discountType = MakeInvoiceViewModel.SelectedDiscountType.FLAT_AMOUNT.type
+                        viewModel.discountType = MakeInvoiceViewModel.SelectedDiscountType.FLAT_AMOUNT.type
                         binding.textInputDiscount.isEndIconVisible = false
                     }
                     // Every type change clears both stored discount values and the input, so a
                     // number entered under one type never carries over to the other.
-                    viewModel.selectedProduct?.discountPercentage = 0f
-                    viewModel.selectedProduct?.discountAmount = 0.0
+                    viewModel.discountPercentage.value = ""
+                    viewModel.discountAmount.value = ""
                     binding.inputDiscount.text?.clear()
 
                     // Style the text view showing the selected item
@@ -430,6 +430,7 @@ class AddProformaInvoiceProductActivity : CoreActivity<ActivityAddProformaInvoic
                 MakeInvoiceViewModel.SelectedDiscountType.PERCENTAGE.type
             )
         ) {
+            viewModel.discountType = MakeInvoiceViewModel.SelectedDiscountType.PERCENTAGE.type
             binding.inputDiscount.text = viewModel.discountPercentage.value?.toEditable()
             // Passing false selects the item without an animation.
             binding.spinnerDiscountType.setSelection(0, false)
@@ -437,6 +438,7 @@ class AddProformaInvoiceProductActivity : CoreActivity<ActivityAddProformaInvoic
                 getString(R.string.invoice_discount_sheet_discount_type_per_hint).toEditable()
             binding.textInputDiscount.isEndIconVisible = true
         } else {
+            viewModel.discountType = MakeInvoiceViewModel.SelectedDiscountType.FLAT_AMOUNT.type
             binding.inputDiscount.text = viewModel.discountAmount.value?.toEditable()
             binding.spinnerDiscountType.setSelection(1, false)
             binding.textInputDiscount.hint =

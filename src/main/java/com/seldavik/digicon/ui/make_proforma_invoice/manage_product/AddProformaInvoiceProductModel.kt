@@ -46,6 +46,7 @@ class AddProformaInvoiceProductModel @Inject constructor() : ViewModel() {
     val taxPercentage: MutableLiveData<String?> = MutableLiveData("")
     val discountPercentage: MutableLiveData<String?> = MutableLiveData("")
     val discountAmount: MutableLiveData<String?> = MutableLiveData("")
+    var discountType: String = MakeInvoiceViewModel.SelectedDiscountType.PERCENTAGE.type
     val description: MutableLiveData<String?> = MutableLiveData("")
     var selectedCategory: Category? = null
     var selectedProductIndex: Int? = null
@@ -123,6 +124,10 @@ class AddProformaInvoiceProductModel @Inject constructor() : ViewModel() {
             selectedProduct?.taxPercentage =
                 if (taxPercentage.value.isNullOrBlank()) 0.0f else (taxPercentage.value?.toFloatOrNull()
                     ?: 0.0f)
+            // The discount entered for this line, kept as a percentage or an amount by its type.
+            selectedProduct?.discountType = discountType
+            selectedProduct?.discountPercentage = discountPercentage.value?.toFloatOrNull() ?: 0.0f
+            selectedProduct?.discountAmount = discountAmount.value?.toDoubleOrNull() ?: 0.0
             selectedProduct?.description = description.value
             selectedProduct?.category = selectedCategory
             selectedProduct?.setHSNCode(hsnCode.value)
@@ -234,19 +239,14 @@ class AddProformaInvoiceProductModel @Inject constructor() : ViewModel() {
     }
 
     fun onDiscountTextChanged(s: CharSequence?) {
-        // The trimmed text is stored as a percentage (Float) or an amount (Double), depending on
-        // the product's discount type. Empty or unparsable text stores zero, and nothing is stored
-        // when no product is selected.
+        // The trimmed text is kept as the percentage or the amount, depending on the chosen
+        // discount type; addInvoiceProduct parses it, and empty or unparsable text gives zero.
         val discount = s?.toString()?.trim()
 
-        if (selectedProduct?.discountType == MakeInvoiceViewModel.SelectedDiscountType.PERCENTAGE.type) {
-            this.selectedProduct?.discountPercentage = if (discount.isNullOrEmpty()) 0.0f else {
-                (discount.toFloatOrNull() ?: 0.0f)
-            }
+        if (discountType == MakeInvoiceViewModel.SelectedDiscountType.PERCENTAGE.type) {
+            discountPercentage.value = discount
         } else {
-            this.selectedProduct?.discountAmount = if (discount.isNullOrEmpty()) 0.0 else {
-                (discount.toDoubleOrNull() ?: 0.0)
-            }
+            discountAmount.value = discount
         }
     }
 

@@ -230,8 +230,8 @@ class FilterProformaInvoiceActivity : CoreActivity<ActivityFilterProformaInvoice
     /**
      * Rebuilds the query from scratch on every apply. Each clause starts with " AND" so the caller
      * can append it after its own condition, and each "?" gets one entry in filterArgsList in the
-     * same order. For example, status "Paid" plus a from date gives " AND status LIKE ? AND
-     * invoice_date >= ?" with args ["paid", fromMillis].
+     * same order, and an OR group is kept in parentheses. For example, status "Paid" plus a from
+     * date gives " AND (status LIKE ?) AND invoice_date >= ?" with args ["paid", fromMillis].
      */
     private fun setFilter() {
         // A fresh FilterFields is created, so fields left empty are not carried over from the
@@ -242,7 +242,7 @@ class FilterProformaInvoiceActivity : CoreActivity<ActivityFilterProformaInvoice
 
         if (binding.inputStatus.text.toString().isNotEmpty()) {
             filterQueryString += " AND"
-            filterQueryString += " status LIKE ?"
+            filterQueryString += " (status LIKE ?"
             // The status is stored lowercase, while the field shows it titlecased. "Unpaid"
             // becomes "unpaid" here, and setupUI titlecases it back when the screen is reopened.
             filterArgsList.add(binding.inputStatus.text.toString().lowercase(Locale.ROOT))
@@ -259,6 +259,7 @@ class FilterProformaInvoiceActivity : CoreActivity<ActivityFilterProformaInvoice
                 filterQueryString += " invoice.due_date < ?" + " AND invoice.status != '$paidKey'"
                 filterArgsList.add(System.currentTimeMillis())
             }
+            filterQueryString += ")"
         }
 
         // The dd-MM-yyyy text is turned into epoch millis for the query. The text and the millis
@@ -289,10 +290,11 @@ class FilterProformaInvoiceActivity : CoreActivity<ActivityFilterProformaInvoice
         if (binding.inputToDate.text.toString().isNotEmpty()) {
             filterQueryString += " AND"
             filterQueryString += " invoice_date <= ?"
+            // The to date counts to the last second of its day (invoice dates carry a time).
             filterArgsList.add(
                 DateTimeUtils.formatDate(
-                    binding.inputToDate.text.toString().trim(),
-                    "dd-MM-yyyy"
+                    binding.inputToDate.text.toString().trim() + " 23:59:59",
+                    "dd-MM-yyyy HH:mm:ss"
                 ).time
             )
             binding.inputToDate.text.let {
@@ -330,19 +332,19 @@ class FilterProformaInvoiceActivity : CoreActivity<ActivityFilterProformaInvoice
         }
 
         // When both names are filled, the firstName and companyName LIKE clauses are joined with
-        // OR. Each term is wrapped in % for a substring match, so "ann" is sent as "%ann%".
+        // OR in parentheses. Each term is wrapped in % for a substring match, so "ann" is sent as "%ann%".
         if (binding.inputCustomer.text.toString().isNotEmpty() && binding.inputCompany.text.toString()
                 .isNotEmpty()
         ) {
             filterQueryString += " AND"
-            filterQueryString += " customer_table.customer_firstName LIKE ?"
+            filterQueryString += " (customer_table.customer_firstName LIKE ?"
             filterArgsList.add("%" + binding.inputCustomer.text.toString().trim() + "%")
             binding.inputCustomer.text.let {
                 filterFields?.customerName =
                     binding.inputCustomer.text.toString().trim()
             }
             filterQueryString += " OR"
-            filterQueryString += " customer_table.customer_companyName LIKE ?"
+            filterQueryString += " customer_table.customer_companyName LIKE ?)"
             filterArgsList.add("%" + binding.inputCompany.text.toString().trim() + "%")
             binding.inputCompany.text.let {
                 filterFields?.companyName =

@@ -50,8 +50,8 @@ class ProformaInvoiceListViewModel @Inject constructor(
                 " LEFT JOIN customer_table ON customer_table.customer_id = invoice.customer_id" +
                 " LEFT JOIN salesman_table ON salesman_table.sales_id = invoice.assigned_to_id$where"
         val query = SimpleSQLiteQuery(
-            "SELECT invoice.*$from ORDER BY invoice.invoice_date DESC, invoice.id DESC LIMIT 10 OFFSET ${(page - 1) * 10}",
-            args.toTypedArray()
+            "SELECT invoice.*$from ORDER BY invoice.invoice_date DESC, invoice.id DESC LIMIT 10 OFFSET ?",
+            (args + (page - 1) * 10).toTypedArray()
         )
         val countQuery = SimpleSQLiteQuery("SELECT COUNT(*)$from", args.toTypedArray())
         val onFetchTotalPage: (Int) -> Unit = { totalPages = (it + 9) / 10 }
