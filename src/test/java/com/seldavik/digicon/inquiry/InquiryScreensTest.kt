@@ -1,8 +1,13 @@
 package com.seldavik.digicon.inquiry
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.view.MotionEvent
+import android.view.View
 import com.seldavik.digicon.R
 import com.seldavik.digicon.auth.AppDriver.awaitStarted
 import com.seldavik.digicon.auth.AppDriver.click
+import com.seldavik.digicon.auth.AppDriver.idle
 import com.seldavik.digicon.auth.AppDriver.open
 import com.seldavik.digicon.auth.AppDriver.openHome
 import com.seldavik.digicon.auth.AppDriver.prefs
@@ -12,6 +17,8 @@ import com.seldavik.digicon.quotation.Screens
 import com.seldavik.digicon.stubs.server.StandInServer
 import com.seldavik.digicon.ui.inquiry.AssignInquiryFragment
 import com.seldavik.digicon.ui.inquiry.InquiryDetailFragment
+import com.seldavik.digicon.ui.inquiry.InquiryFilterFragment
+import com.seldavik.digicon.ui.inquiry.InquiryListFragment
 import com.seldavik.digicon.ui.inquiry.InquiryManagementActivity
 import com.seldavik.digicon.ui.inquiry.state.InquiryStateEvent
 import org.junit.Assert.assertEquals
@@ -19,8 +26,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
-/** J31–J32: the inquiry list, and an unassigned inquiry's detail leading to its assignment. */
+/** J31–J32: the inquiry list and its date filter, and an unassigned inquiry's detail leading to its assignment. */
 @RunWith(RobolectricTestRunner::class)
 class InquiryScreensTest {
 
@@ -39,6 +47,25 @@ class InquiryScreensTest {
         StandInServer.startForApp().use {
             openInquiries()
             assertTrue(prefs.getLong("com.seldavik.digicon.INQUIRY_SYNC_TIME_STAMP", 0) > 0)
+        }
+    }
+
+    @Test
+    fun aDateRangeEndingOnTheDayOfTheInquiryFindsIt() {
+        StandInServer.startForApp().use {
+            val screen = openInquiries()
+            screen.click(R.id.filterContainer)
+            Screens.awaitShown(screen, host, InquiryFilterFragment::class.java)
+            // Both pickers open on today, the day the seeded inquiry was made.
+            for (id in listOf(R.id.llFilterInquiryFromDate, R.id.llFilterInquiryToDate)) {
+                screen.findViewById<View>(id).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+                (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+                idle()
+            }
+            screen.click(R.id.btnFilterInquiryFilter)
+            Screens.awaitShown(screen, host, InquiryListFragment::class.java)
+            waitUntil("the filtered list") { !screen.viewModel.areAnyJobsActive() }
+            assertTrue("today's inquiry is listed", "Kulkarni Farms" in visibleTexts(screen))
         }
     }
 

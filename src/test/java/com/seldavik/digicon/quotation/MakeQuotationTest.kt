@@ -2,6 +2,7 @@ package com.seldavik.digicon.quotation
 
 import android.app.Activity
 import android.content.Intent
+import android.widget.CheckBox
 import android.widget.Spinner
 import com.seldavik.digicon.R
 import com.seldavik.digicon.auth.AppDriver.app
@@ -77,6 +78,16 @@ class MakeQuotationTest {
             assertEquals(2754.0, saved["totalTax"] as Double, 0.001)
             assertEquals(15300.0, saved["totalAmount"] as Double, 0.001)
             assertEquals(terms.size, saved["termsIds"].toString().split(", ").size)
+        }
+    }
+
+    @Test
+    fun theGstBoxShowsTheStateTheSumsUse() {
+        StandInServer.startForApp().use {
+            val home = openHome(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
+            home.click(R.id.card_home_make_quotation)
+            val screen = open(MakeQuotationActivity::class.java, awaitStarted(MakeQuotationActivity::class.java))
+            assertEquals(screen.viewModel.shouldDisplayGST, screen.findViewById<CheckBox>(R.id.cbDisplayGST).isChecked)
         }
     }
 }

@@ -2,14 +2,17 @@ package com.seldavik.digicon.quotation
 
 import android.view.View
 import android.widget.EditText
+import androidx.fragment.app.Fragment
 import com.seldavik.digicon.R
 import com.seldavik.digicon.auth.AppDriver.awaitStarted
 import com.seldavik.digicon.auth.AppDriver.click
+import com.seldavik.digicon.auth.AppDriver.idle
 import com.seldavik.digicon.auth.AppDriver.open
 import com.seldavik.digicon.auth.AppDriver.openHome
 import com.seldavik.digicon.auth.AppDriver.prefs
 import com.seldavik.digicon.auth.AppDriver.visibleTexts
 import com.seldavik.digicon.auth.AppDriver.waitUntil
+import com.seldavik.digicon.catalogue.CatalogueDriver.tapRow
 import com.seldavik.digicon.stubs.server.StandInServer
 import com.seldavik.digicon.ui.make_quotation.PdfViewActivity
 import com.seldavik.digicon.ui.quotation.QuotationActivity
@@ -24,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.fakes.RoboMenuItem
 
-/** J26–J29: the quotation list, its detail and transfer, a status update, and the quotation's PDF. */
+/** J26–J29: the quotation list, its detail and transfer, a status update, a follow-up edited and removed, and the quotation's PDF. */
 @RunWith(RobolectricTestRunner::class)
 class QuotationScreensTest {
 
@@ -81,6 +84,34 @@ class QuotationScreensTest {
             assertEquals("Buyer asked for a demo", saved["statusText"])
             assertEquals("2099-01-05 00:00:00", saved["followupDate"])
             assertEquals(2, server.rows("quotationLog").size)
+        }
+    }
+
+    @Test
+    fun aFollowUpIsEditedAndRemovedReturningToTheDetailOnce() {
+        StandInServer.startForApp().use { server ->
+            val (screen, _) = openSeededQuotation(server)
+            // The quotation's first log row shows its number; its pencil opens the follow-up form.
+            val number = server.rows("quotation").single()["quotationNumber"].toString()
+            // A result that is never cleared re-delivers the view state without end; this stops it.
+            var deliveries = 0
+            screen.viewModel.getViewState().observeForever { check(++deliveries < 1000) { "the view state is delivered without end" } }
+            tapRow(screen.window.decorView, R.id.rvQuotationDetailFollowUp, number, R.id.ivFollowUpEditStatus)
+            val form = Screens.awaitShown(screen, host, QuotationUpdateStatusFragment::class.java)
+            screen.findViewById<EditText>(R.id.etQuotationStatusDescription).setText("Call after the demo")
+            screen.findViewById<EditText>(R.id.etQuotationStatusFollowUpDate).setText("05-01-2099")
+            form.nextFollowUpDate = "2099-01-05"
+            screen.click(R.id.btnQuotationStatusUpdate)
+            Screens.awaitShown(screen, host, QuotationDetailFragment::class.java)
+            assertEquals("Call after the demo", server.rows("quotationLog").single()["statusText"])
+
+            tapRow(screen.window.decorView, R.id.rvQuotationDetailFollowUp, number, R.id.ivFollowUpEditStatus)
+            Screens.awaitShown(screen, host, QuotationUpdateStatusFragment::class.java)
+            screen.click(R.id.btnQuotationStatusRemove)
+            Screens.awaitShown(screen, host, QuotationDetailFragment::class.java)
+            idle()
+            assertTrue(Screens.shown<Fragment>(screen, host) is QuotationDetailFragment)
+            assertTrue(server.rows("quotationLog").isEmpty())
         }
     }
 

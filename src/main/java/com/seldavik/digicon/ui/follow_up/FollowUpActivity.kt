@@ -13,6 +13,7 @@ import com.seldavik.digicon.R
 import com.seldavik.digicon.databinding.ActivityFollowUpBinding
 import com.seldavik.digicon.ui.ToolbarTitleChangeListener
 import com.seldavik.digicon.ui.base.BaseActivity
+import com.seldavik.digicon.ui.quotation.QuotationActivity
 import com.seldavik.digicon.ui.quotation.QuotationViewModel
 import com.seldavik.digicon.util.extension.hide
 import com.seldavik.digicon.util.extension.invisible
@@ -31,6 +32,7 @@ class FollowUpActivity : BaseActivity<ActivityFollowUpBinding>(), ToolbarTitleCh
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        QuotationActivity.isFromFollowUp = true
         bindUI()
         bindViewEvent()
         exitOnBackPressed()

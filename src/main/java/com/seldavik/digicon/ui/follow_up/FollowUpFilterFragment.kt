@@ -343,10 +343,10 @@ class FollowUpFilterFragment : BaseQuotationFragment<FragmentFollowUpFilterBindi
                 )
             ) {
                 // Only for the ASSIGNED status, rows with followUpDate above 0 match. Every other
-                // status chosen here matches rows where followUpDate equals 0.
+                // status chosen here matches rows with no followUpDate (null or 0).
                 simpleQueryString += " followUpDate > ?"
             } else {
-                simpleQueryString += " followUpDate = ?"
+                simpleQueryString += " IFNULL(followUpDate, 0) = ?"
             }
             // This single 0 is bound to the `?` in either status branch above.
             args!!.add(0)

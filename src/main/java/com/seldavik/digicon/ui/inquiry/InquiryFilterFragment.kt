@@ -361,8 +361,8 @@ class InquiryFilterFragment : BaseInquiryFragment<FragmentInquiryFilterBinding>(
             query += " createdAt <= ?"
             args?.add(
                 DateTimeUtils.formatDate(
-                    binding?.tvFilterInquiryToDate?.text.toString().trim(),
-                    "dd-MM-yyyy"
+                    binding?.tvFilterInquiryToDate?.text.toString().trim() + " 23:59:59",
+                    "dd-MM-yyyy HH:mm:ss"
                 ).time
             )
             filterFields.toDate = binding?.tvFilterInquiryToDate?.text.toString().trim()

@@ -183,7 +183,7 @@ class QuotationUpdateStatusFragment : BaseQuotationFragment<FragmentQuotationUpd
                 viewModel.resetPage()
                 QuotationListFragmentOld.isQuotationListCallFromAPIComplete = false
                 FollowUpListFragment.isQuotationListCallFromAPIComplete = false
-                viewState.updateQuotationStatus = null
+                viewState.updateFollowup = null
                 viewModel.resetPage1()
                 QuotationListFragment.shouldResetQuotationList = true
                 findNavController().navigateUp()
@@ -194,7 +194,7 @@ class QuotationUpdateStatusFragment : BaseQuotationFragment<FragmentQuotationUpd
                 viewModel.resetPage()
                 QuotationListFragmentOld.isQuotationListCallFromAPIComplete = false
                 FollowUpListFragment.isQuotationListCallFromAPIComplete = false
-                viewState.updateQuotationStatus = null
+                viewState.removeFollowup = null
                 viewModel.resetPage1()
                 QuotationListFragment.shouldResetQuotationList = true
                 findNavController().navigateUp()
