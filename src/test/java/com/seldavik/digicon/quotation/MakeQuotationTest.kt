@@ -82,12 +82,13 @@ class MakeQuotationTest {
     }
 
     @Test
-    fun theGstBoxShowsTheStateTheSumsUse() {
+    fun theGstAndRoundOffBoxesShowTheStateTheSumsUse() {
         StandInServer.startForApp().use {
             val home = openHome(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
             home.click(R.id.card_home_make_quotation)
             val screen = open(MakeQuotationActivity::class.java, awaitStarted(MakeQuotationActivity::class.java))
             assertEquals(screen.viewModel.shouldDisplayGST, screen.findViewById<CheckBox>(R.id.cbDisplayGST).isChecked)
+            assertEquals(screen.viewModel.shouldRoundOffAmount, screen.findViewById<CheckBox>(R.id.cbRoundOffAmount).isChecked)
         }
     }
 }

@@ -2249,8 +2249,9 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
             // The tax line shows the tax on the main products plus the tax on the optional group.
             handleTaxUI((taxOnTotal + optionList.taxAmount))
         } else {
-            // With nothing selected, round-off is unticked and its row hidden, so no stale value
-            // stays on screen.
+            // With nothing selected, round-off is turned off, unticked and its row hidden, so no
+            // stale value stays on screen.
+            viewModel.shouldRoundOffAmount = false
             binding.cbRoundOffAmount.isChecked = false
             binding.llQuotationRoundOffAmount.hide()
             viewModel.roundOffAmount = 0.0
