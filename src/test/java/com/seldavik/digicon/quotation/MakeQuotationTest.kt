@@ -8,12 +8,9 @@ import com.seldavik.digicon.R
 import com.seldavik.digicon.auth.AppDriver.app
 import com.seldavik.digicon.auth.AppDriver.awaitStarted
 import com.seldavik.digicon.auth.AppDriver.click
-import com.seldavik.digicon.auth.AppDriver.open
-import com.seldavik.digicon.auth.AppDriver.openHome
 import com.seldavik.digicon.auth.AppDriver.visibleTexts
 import com.seldavik.digicon.auth.AppDriver.waitUntil
 import com.seldavik.digicon.stubs.server.StandInServer
-import com.seldavik.digicon.ui.make_quotation.MakeQuotationActivity
 import com.seldavik.digicon.ui.make_quotation.PdfViewActivity
 import com.seldavik.digicon.ui.make_quotation.ProductSelectionActivity
 import kotlinx.coroutines.runBlocking
@@ -42,9 +39,7 @@ class MakeQuotationTest {
     @Test
     fun aQuotationIsSavedWithItsSumsAndOpenedAsPdf() {
         StandInServer.startForApp().use { server ->
-            val home = openHome(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
-            home.click(R.id.card_home_make_quotation)
-            val screen = open(MakeQuotationActivity::class.java, awaitStarted(MakeQuotationActivity::class.java))
+            val screen = Screens.openMakeQuotation()
             val repository = screen.viewModel.makeQuotationRepository
             waitUntil("the synced catalogue") {
                 runBlocking { repository.customerDao.getCustomerData().isNotEmpty() && !repository.productDao.getProductData().isNullOrEmpty() }
@@ -84,9 +79,7 @@ class MakeQuotationTest {
     @Test
     fun theGstAndRoundOffBoxesShowTheStateTheSumsUse() {
         StandInServer.startForApp().use {
-            val home = openHome(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
-            home.click(R.id.card_home_make_quotation)
-            val screen = open(MakeQuotationActivity::class.java, awaitStarted(MakeQuotationActivity::class.java))
+            val screen = Screens.openMakeQuotation()
             assertEquals(screen.viewModel.shouldDisplayGST, screen.findViewById<CheckBox>(R.id.cbDisplayGST).isChecked)
             assertEquals(screen.viewModel.shouldRoundOffAmount, screen.findViewById<CheckBox>(R.id.cbRoundOffAmount).isChecked)
         }

@@ -8,7 +8,6 @@ import com.seldavik.digicon.auth.AppDriver.app
 import com.seldavik.digicon.auth.AppDriver.awaitStarted
 import com.seldavik.digicon.auth.AppDriver.click
 import com.seldavik.digicon.auth.AppDriver.open
-import com.seldavik.digicon.auth.AppDriver.openHome
 import com.seldavik.digicon.auth.AppDriver.type
 import com.seldavik.digicon.auth.AppDriver.visibleTexts
 import com.seldavik.digicon.auth.AppDriver.waitUntil
@@ -16,7 +15,6 @@ import com.seldavik.digicon.catalogue.CatalogueDriver.tapRow
 import com.seldavik.digicon.stubs.server.StandInServer
 import com.seldavik.digicon.ui.make_quotation.AddSubjectActivity
 import com.seldavik.digicon.ui.make_quotation.AllProductsListActivity
-import com.seldavik.digicon.ui.make_quotation.MakeQuotationActivity
 import com.seldavik.digicon.ui.make_quotation.ProductSelectionActivity
 import com.seldavik.digicon.ui.terms_and_conditions.TermsManagementActivity
 import org.junit.Assert.assertEquals
@@ -39,9 +37,7 @@ class QuotationPickersTest {
     @Test
     fun aProductFoundBySearchAndASubjectReachTheQuotation() {
         StandInServer.startForApp().use {
-            val home = openHome(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
-            home.click(R.id.card_home_make_quotation)
-            val quotation = open(MakeQuotationActivity::class.java, awaitStarted(MakeQuotationActivity::class.java))
+            val quotation = Screens.openMakeQuotation()
 
             quotation.click(R.id.ll_quotation_add_product)
             val pick = request(quotation)
@@ -73,9 +69,7 @@ class QuotationPickersTest {
     @Test
     fun aPickedTermShowsItsTextOnTheQuotation() {
         StandInServer.startForApp().use {
-            val home = openHome(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
-            home.click(R.id.card_home_make_quotation)
-            val quotation = open(MakeQuotationActivity::class.java, awaitStarted(MakeQuotationActivity::class.java))
+            val quotation = Screens.openMakeQuotation()
             TermsManagementActivity.from = TermsManagementActivity.From.MAKE_PROFORMA_INVOICE // as a proforma invoice's terms leave it
 
             quotation.click(R.id.ll_quotation_add_terms)

@@ -4,10 +4,23 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.seldavik.digicon.R
+import com.seldavik.digicon.auth.AppDriver.awaitStarted
+import com.seldavik.digicon.auth.AppDriver.click
+import com.seldavik.digicon.auth.AppDriver.open
+import com.seldavik.digicon.auth.AppDriver.openHome
 import com.seldavik.digicon.auth.AppDriver.waitUntil
+import com.seldavik.digicon.stubs.server.StandInServer
+import com.seldavik.digicon.ui.make_quotation.MakeQuotationActivity
 
 /** Small steps the quotation, follow-up and inquiry tests share. */
 object Screens {
+
+    /** Signs in as the salesperson and opens the make-quotation screen from its home card. */
+    fun openMakeQuotation(): MakeQuotationActivity {
+        openHome(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD).click(R.id.card_home_make_quotation)
+        return open(MakeQuotationActivity::class.java, awaitStarted(MakeQuotationActivity::class.java))
+    }
 
     /** The fragment that the nav host [hostId] of [activity] shows now. */
     @Suppress("UNCHECKED_CAST")
