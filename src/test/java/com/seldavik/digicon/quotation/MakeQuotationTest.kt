@@ -4,17 +4,23 @@ import android.app.Activity
 import android.content.Intent
 import android.widget.CheckBox
 import android.widget.Spinner
+import android.widget.TextView
 import com.seldavik.digicon.R
 import com.seldavik.digicon.auth.AppDriver.app
 import com.seldavik.digicon.auth.AppDriver.awaitStarted
 import com.seldavik.digicon.auth.AppDriver.click
+import com.seldavik.digicon.auth.AppDriver.open
 import com.seldavik.digicon.auth.AppDriver.visibleTexts
 import com.seldavik.digicon.auth.AppDriver.waitUntil
 import com.seldavik.digicon.stubs.server.StandInServer
 import com.seldavik.digicon.ui.make_quotation.PdfViewActivity
 import com.seldavik.digicon.ui.make_quotation.ProductSelectionActivity
+import com.seldavik.digicon.util.Status
 import kotlinx.coroutines.runBlocking
+import org.apache.pdfbox.pdmodel.PDDocument
+import org.apache.pdfbox.text.PDFTextStripper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -61,6 +67,7 @@ class MakeQuotationTest {
             screen.findViewById<Spinner>(R.id.spinner_quotation_tax).setSelection(1)
             waitUntil("the 18 % tax") { "GST Tax : 18%" in visibleTexts(screen) }
 
+            val due = screen.findViewById<TextView>(R.id.tv_quotation_amount_due).text.toString().filter { it.isDigit() || it == '.' }
             screen.click(R.id.ll_quotation_generate_quotation)
             val pdf = awaitStarted(PdfViewActivity::class.java)
 
@@ -73,6 +80,12 @@ class MakeQuotationTest {
             assertEquals(2754.0, saved["totalTax"] as Double, 0.001)
             assertEquals(15300.0, saved["totalAmount"] as Double, 0.001)
             assertEquals(terms.size, saved["termsIds"].toString().split(", ").size)
+            // The PDF's total is the amount due the screen showed: 15300 + 2754.
+            val viewer = open(PdfViewActivity::class.java, pdf)
+            waitUntil("the downloaded PDF") { viewer.viewModel.downloadPdfResult.value?.status == Status.SUCCESS }
+            val text = PDDocument.load(viewer.viewModel.downloadPdfResult.value!!.data!!).use { PDFTextStripper().getText(it) }
+            assertEquals("18054.00", due)
+            assertTrue(text, "Total INR $due" in text)
         }
     }
 

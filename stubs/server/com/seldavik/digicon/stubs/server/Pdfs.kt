@@ -58,7 +58,9 @@ private class PdfPages {
 object Pdfs {
     private val COLUMNS = listOf(50f, 70f, 260f, 320f, 370f, 440f, 500f)
 
-    private fun money(v: Any?) = "%.2f".format(Locale.US, (v as? Number)?.toDouble() ?: 0.0)
+    private fun num(v: Any?) = (v as? Number)?.toDouble() ?: 0.0
+
+    private fun money(v: Any?) = "%.2f".format(Locale.US, num(v))
 
     private fun header(p: PdfPages, business: Row?, title: String) {
         p.line(business?.get("name")?.toString() ?: "", 16f, bold = true)
@@ -122,7 +124,8 @@ object Pdfs {
         if (withPrices) totals(
             p, q["currencyCode"]?.toString() ?: "INR", listOf(
                 "Sub total" to q["subTotalAmount"], "Discount" to q["totalDiscount"],
-                "Tax" to q["totalTax"], "Total" to q["totalAmount"]
+                // The app's totalAmount is the amount before tax; its amount due adds the tax and takes off the round-off.
+                "Tax" to q["totalTax"], "Total" to num(q["totalAmount"]) + num(q["totalTax"]) - num(q["roundOffAmount"])
             )
         )
         listOf("Application" to q["application"], "Technical notes" to q["technicalNotes"])

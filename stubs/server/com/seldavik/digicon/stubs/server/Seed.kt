@@ -71,14 +71,14 @@ internal fun seed(s: Store, api: Api) {
         row("productId" to p.id, "name" to p["name"], "unit" to p["unit"], "HSNCode" to p["HSNCode"], "quantity" to qty,
             "price" to p["price"], "tax" to amount * 0.18, "taxAmount" to amount * 0.18, "taxPercentage" to 18.0,
             "amount" to amount, "discountType" to "percentage", "discountPercentage" to 0.0, "discountAmount" to 0.0,
-            "totalAmount" to amount * 1.18, "description" to p["description"], "group" to "PRODUCT", "power" to p["power"])
+            "totalAmount" to amount, "description" to p["description"], "group" to "PRODUCT", "power" to p["power"])
     }
     val subTotal = lines.sumOf { it["amount"] as Double }
     api.createQuotation(sales, row("businessId" to s.table("business").live().first().id, "customerId" to asha.id,
         "quotationDate" to Store.date(System.currentTimeMillis()).take(10) + " 00:00:00", "title" to "Pumps for the new plant",
         "technicalNotes" to "Suitable for clear water up to 40 C.", "application" to "Water transfer",
         "discountType" to "percentage", "discountPercentage" to 0.0, "totalDiscount" to 0.0, "subTotalAmount" to subTotal,
-        "gstTax" to 18.0, "totalTax" to subTotal * 0.18, "totalAmount" to subTotal * 1.18, "roundOffAmount" to 0.0,
+        "gstTax" to 18.0, "totalTax" to subTotal * 0.18, "totalAmount" to subTotal, "roundOffAmount" to 0.0,
         "shouldDisplayPrice" to 1L, "currencyCode" to "INR", "termsIds" to terms.joinToString(", ") { it.id.toString() },
         "termsJson" to Gson().toJson(terms), "totalPower" to lines.sumOf { (it["power"] as Double) * (it["quantity"] as Double) }),
         lines)
