@@ -6,8 +6,10 @@ import android.widget.AdapterView
 import androidx.appcompat.widget.AppCompatSpinner
 
 /**
- * A spinner whose listener also hears a selection of the row already selected, which a plain
- * Spinner keeps quiet about.
+ * A spinner whose listener hears each pick made in its list (the dialog calls
+ * setSelection(position)), also of the row already selected, which a plain Spinner keeps quiet
+ * about, and nothing else: not the first layout's selection, nor the code's own
+ * setSelection(position, false).
  */
 class CustomSpinner(context: Context, attrs: AttributeSet? = null) : AppCompatSpinner(context, attrs) {
 
@@ -15,18 +17,10 @@ class CustomSpinner(context: Context, attrs: AttributeSet? = null) : AppCompatSp
 
     fun setOnItemSelectedEvenIfUnchangedListener(listener: AdapterView.OnItemSelectedListener?) {
         this.listener = listener
-        onItemSelectedListener = listener
     }
 
     override fun setSelection(position: Int) {
-        val unchanged = position == selectedItemPosition
         super.setSelection(position)
-        if (unchanged) listener?.onItemSelected(this, selectedView, position, selectedItemId)
-    }
-
-    override fun setSelection(position: Int, animate: Boolean) {
-        val unchanged = position == selectedItemPosition
-        super.setSelection(position, animate)
-        if (unchanged) listener?.onItemSelected(this, selectedView, position, selectedItemId)
+        listener?.onItemSelected(this, selectedView, position, selectedItemId)
     }
 }

@@ -163,6 +163,28 @@ class MakeProformaInvoiceTest {
         }
     }
 
+    /** Issue 23: no tax until one is picked in the "Add tax" dialog; its card's remove icon takes it off again. */
+    @Test
+    fun aTaxIsAddedOnlyWhenPickedAndItsCardRemovesIt() {
+        StandInServer.startForApp().use {
+            val home = ProformaDriver.signedIn()
+            val screen = ProformaDriver.openMakeScreen(home)
+            ProformaDriver.addProduct(screen, "Centrifugal pump 1 HP", "1", "1000")
+            fun assertShown(tax: String?, amount: Double) {
+                idle()
+                assertEquals(listOfNotNull(tax), visibleTexts(screen).filter { it.startsWith("GST Tax") })
+                assertEquals(money(amount), screen.binding.labelAmountDue.text.toString())
+            }
+            assertShown(null, 1000.0)
+            for ((rate, taxed) in listOf("18" to 1180.0, "0.1" to 1001.0)) {
+                chooseTax(screen, rate)
+                assertShown("GST Tax : $rate%", taxed)
+                screen.click(R.id.iv_remove_tax)
+                assertShown(null, 1000.0)
+            }
+        }
+    }
+
     private fun money(amount: Double) = CurrencyUtils.numberToCurrencyStringWithFraction(amount)
 
     /** Picks [rate] in the dialog that "Add tax" opens. */

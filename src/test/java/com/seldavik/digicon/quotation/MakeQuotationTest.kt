@@ -4,21 +4,26 @@ import android.app.Activity
 import android.content.Intent
 import android.widget.CheckBox
 import android.widget.Spinner
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import com.seldavik.digicon.R
 import com.seldavik.digicon.auth.AppDriver.app
 import com.seldavik.digicon.auth.AppDriver.awaitStarted
 import com.seldavik.digicon.auth.AppDriver.click
+import com.seldavik.digicon.auth.AppDriver.idle
 import com.seldavik.digicon.auth.AppDriver.visibleTexts
 import com.seldavik.digicon.auth.AppDriver.waitUntil
 import com.seldavik.digicon.stubs.server.StandInServer
 import com.seldavik.digicon.ui.make_quotation.PdfViewActivity
 import com.seldavik.digicon.ui.make_quotation.ProductSelectionActivity
+import com.seldavik.digicon.util.CurrencyUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * J24: a quotation made on the screen (customer, product with a discount, subject, terms, 18 % tax)
@@ -73,6 +78,33 @@ class MakeQuotationTest {
             assertEquals(2754.0, saved["totalTax"] as Double, 0.001)
             assertEquals(15300.0, saved["totalAmount"] as Double, 0.001)
             assertEquals(terms.size, saved["termsIds"].toString().split(", ").size)
+        }
+    }
+
+    /** Issue 23: no tax until one is picked in the "Add tax" dialog; its card's remove icon takes it off again. */
+    @Test
+    fun aTaxIsAddedOnlyWhenPickedAndItsCardRemovesIt() {
+        StandInServer.startForApp().use {
+            val screen = Screens.openMakeQuotation()
+            val repository = screen.viewModel.makeQuotationRepository
+            waitUntil("the synced catalogue") { runBlocking { !repository.productDao.getProductData().isNullOrEmpty() } }
+            val pump = runBlocking { repository.productDao.getProductData() }!!.first { it.code == "CP-1" }.apply { quantity = 1.0 }
+            screen.pick(R.id.ll_quotation_add_product, Intent().putExtra("REQUEST_CODE", 102).putExtra("product", pump)
+                .putExtra("EXTRA_GROUP_TYPE", ProductSelectionActivity.GroupType.PRODUCT).putExtra("is_updated_product", false))
+            fun assertShown(tax: String?, amount: Double) {
+                idle()
+                assertEquals(listOfNotNull(tax), visibleTexts(screen).filter { it.startsWith("GST Tax") })
+                assertEquals(CurrencyUtils.numberToCurrencyStringWithFraction(amount, locale = screen.viewModel.selectedCurrencyLocale),
+                    screen.findViewById<TextView>(R.id.tv_quotation_amount_due).text.toString())
+            }
+            assertShown(null, 8500.0)
+            for ((rate, taxed) in listOf("18" to 10030.0, "0.1" to 8508.5)) {
+                screen.click(R.id.ll_quotation_tax)
+                (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, listOf("0.1", "18").indexOf(rate), 0)
+                assertShown("GST Tax : $rate%", taxed)
+                screen.click(R.id.iv_remove_tax)
+                assertShown(null, 8500.0)
+            }
         }
     }
 
