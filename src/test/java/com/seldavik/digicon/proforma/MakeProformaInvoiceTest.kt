@@ -102,21 +102,49 @@ class MakeProformaInvoiceTest {
             payment.btnSave.performClick()
             shadowOf(screen).receiveResult(request, shadowOf(payments).resultCode, shadowOf(payments).resultIntent)
 
-            // 999.50 + 18 % of (999.50 + 100) + 100 + 18 = 1,315.41, not rounded: the round-off box is unticked.
-            assertEquals(money(215.91), screen.binding.laneTaxOnTotalValue.text.toString())
-            assertEquals(money(1315.41), screen.binding.labelAmountDue.text.toString())
-            assertEquals(money(1015.41), screen.binding.labelBalanceDue.text.toString())
+            // 999.50 + 18 % of 999.50 + 100 + their own 18 = 1,297.41 (the charges are taxed once), not
+            // rounded: the round-off box is unticked.
+            assertEquals(money(197.91), screen.binding.laneTaxOnTotalValue.text.toString())
+            assertEquals(money(1297.41), screen.binding.labelAmountDue.text.toString())
+            assertEquals(money(997.41), screen.binding.labelBalanceDue.text.toString())
+
+            screen.click(R.id.llInvoiceGenerateInvoice)
+            val detail = open(ProformaInvoiceDetailActivity::class.java, ProformaDriver.awaitScreen(ProformaInvoiceDetailActivity::class.java))
+            val invoice = server.rows("invoice").single()
+            assertEquals(1297.41, invoice["totalAmount"] as Double, 1e-6)
+            assertEquals(0.0, invoice["roundOffAmount"] as Double, 0.0)
+            assertEquals(179.91, invoice["totalTaxAmount"] as Double, 1e-6)
+            assertEquals(18.0, invoice["otherChargesTaxAmount"] as Double, 1e-9)
+            assertEquals(300.0, invoice["paidAmount"] as Double, 1e-9)
+            assertEquals(997.41, invoice["dueAmount"] as Double, 1e-6)
+            assertEquals("unpaid", invoice["status"])
+            waitUntil("the PDF download") { detail.viewModel.downloadPdfResult.value?.status == Status.SUCCESS }
+            val pdf = PDDocument.load(detail.viewModel.downloadPdfResult.value!!.data!!).use { PDFTextStripper().getText(it) }
+            assertTrue(pdf, "Total INR 1297.41" in pdf)
+        }
+    }
+
+    @Test
+    fun theRoundOffRowShowsWithAnAmountAndRoundsTheAmountShownAndSaved() {
+        StandInServer.startForApp().use { server ->
+            server.grantSubscription()
+            val home = ProformaDriver.signedIn()
+            val screen = ProformaDriver.openMakeScreen(home)
+            ProformaDriver.pickCustomer(screen, customer(home, "Asha"))
+            assertFalse("Round off amount" in visibleTexts(screen))
+            ProformaDriver.addProduct(screen, "Induction motor", "1", "999.5")
+            assertTrue("Round off amount" in visibleTexts(screen))
+            screen.click(R.id.llInvoiceRoundOffAmount)
+            assertEquals(money(999.0), screen.binding.labelAmountDue.text.toString())
+            screen.click(R.id.llInvoiceRoundOffAmount)
+            assertEquals(money(999.5), screen.binding.labelAmountDue.text.toString())
+            screen.click(R.id.llInvoiceRoundOffAmount)
 
             screen.click(R.id.llInvoiceGenerateInvoice)
             ProformaDriver.awaitScreen(ProformaInvoiceDetailActivity::class.java)
             val invoice = server.rows("invoice").single()
-            assertEquals(1315.41, invoice["totalAmount"] as Double, 1e-6)
-            assertEquals(0.0, invoice["roundOffAmount"] as Double, 0.0)
-            assertEquals(197.91, invoice["totalTaxAmount"] as Double, 1e-6)
-            assertEquals(18.0, invoice["otherChargesTaxAmount"] as Double, 1e-9)
-            assertEquals(300.0, invoice["paidAmount"] as Double, 1e-9)
-            assertEquals(1015.41, invoice["dueAmount"] as Double, 1e-6)
-            assertEquals("unpaid", invoice["status"])
+            assertEquals(999.0, invoice["totalAmount"] as Double, 1e-9)
+            assertEquals(0.5, invoice["roundOffAmount"] as Double, 1e-9)
         }
     }
 

@@ -4,17 +4,25 @@ import android.app.Activity
 import android.content.Intent
 import android.widget.CheckBox
 import android.widget.Spinner
+import android.widget.TextView
 import com.seldavik.digicon.R
 import com.seldavik.digicon.auth.AppDriver.app
 import com.seldavik.digicon.auth.AppDriver.awaitStarted
 import com.seldavik.digicon.auth.AppDriver.click
+import com.seldavik.digicon.auth.AppDriver.view
 import com.seldavik.digicon.auth.AppDriver.visibleTexts
 import com.seldavik.digicon.auth.AppDriver.waitUntil
+import com.seldavik.digicon.models.Customer
+import com.seldavik.digicon.models.TermsAndConditions
 import com.seldavik.digicon.stubs.server.StandInServer
+import com.seldavik.digicon.ui.make_quotation.MakeQuotationActivity
 import com.seldavik.digicon.ui.make_quotation.PdfViewActivity
 import com.seldavik.digicon.ui.make_quotation.ProductSelectionActivity
+import com.seldavik.digicon.util.CurrencyUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,6 +44,26 @@ class MakeQuotationTest {
         shadowOf(this).receiveResult(request, Activity.RESULT_OK, data)
     }
 
+    /** Picks Mehta Agro Industries, 2 x CP-1 less [discount] %, a subject, every term and 18 % tax. */
+    private fun fillIn(screen: MakeQuotationActivity, discount: Float): Pair<Customer, List<TermsAndConditions>> {
+        val repository = screen.viewModel.makeQuotationRepository
+        waitUntil("the synced catalogue") {
+            runBlocking { repository.customerDao.getCustomerData().isNotEmpty() && !repository.productDao.getProductData().isNullOrEmpty() }
+        }
+        val customer = runBlocking { repository.customerDao.getCustomerData() }.first { it.companyName == "Mehta Agro Industries" }
+        val pump = runBlocking { repository.productDao.getProductData() }!!.first { it.code == "CP-1" }
+            .apply { quantity = 2.0; discountType = "percentage"; discountPercentage = discount }
+        val terms = ArrayList(runBlocking { repository.termsAndConditionsDao.getTermsList() })
+        screen.pick(R.id.ll_quotation_add_customer, Intent().putExtra("REQUEST_CODE", 101).putExtra("customer", customer))
+        screen.pick(R.id.ll_quotation_add_product, Intent().putExtra("REQUEST_CODE", 102).putExtra("product", pump)
+            .putExtra("EXTRA_GROUP_TYPE", ProductSelectionActivity.GroupType.PRODUCT).putExtra("is_updated_product", false))
+        screen.pick(R.id.ll_quotation_subject, Intent().putExtra("REQUEST_CODE", 104).putExtra("QUOTATION_SUBJECT", "Pumps for the farm"))
+        screen.pick(R.id.ll_quotation_add_terms, Intent().putExtra("REQUEST_CODE", 103).putExtra("term_list", terms))
+        screen.findViewById<Spinner>(R.id.spinner_quotation_tax).setSelection(1)
+        waitUntil("the 18 % tax") { "GST Tax : 18%" in visibleTexts(screen) }
+        return customer to terms
+    }
+
     @Test
     fun aQuotationIsSavedWithItsSumsAndOpenedAsPdf() {
         StandInServer.startForApp().use { server ->
@@ -49,18 +77,7 @@ class MakeQuotationTest {
             waitUntil("the missing-customer message") { "Please add customer" in visibleTexts(screen) }
             assertEquals(1, server.rows("quotation").size)
 
-            val customer = runBlocking { repository.customerDao.getCustomerData() }.first { it.companyName == "Mehta Agro Industries" }
-            val pump = runBlocking { repository.productDao.getProductData() }!!.first { it.code == "CP-1" }
-                .apply { quantity = 2.0; discountType = "percentage"; discountPercentage = 10f }
-            val terms = ArrayList(runBlocking { repository.termsAndConditionsDao.getTermsList() })
-            screen.pick(R.id.ll_quotation_add_customer, Intent().putExtra("REQUEST_CODE", 101).putExtra("customer", customer))
-            screen.pick(R.id.ll_quotation_add_product, Intent().putExtra("REQUEST_CODE", 102).putExtra("product", pump)
-                .putExtra("EXTRA_GROUP_TYPE", ProductSelectionActivity.GroupType.PRODUCT).putExtra("is_updated_product", false))
-            screen.pick(R.id.ll_quotation_subject, Intent().putExtra("REQUEST_CODE", 104).putExtra("QUOTATION_SUBJECT", "Pumps for the farm"))
-            screen.pick(R.id.ll_quotation_add_terms, Intent().putExtra("REQUEST_CODE", 103).putExtra("term_list", terms))
-            screen.findViewById<Spinner>(R.id.spinner_quotation_tax).setSelection(1)
-            waitUntil("the 18 % tax") { "GST Tax : 18%" in visibleTexts(screen) }
-
+            val (customer, terms) = fillIn(screen, discount = 10f)
             screen.click(R.id.ll_quotation_generate_quotation)
             val pdf = awaitStarted(PdfViewActivity::class.java)
 
@@ -78,10 +95,25 @@ class MakeQuotationTest {
 
     @Test
     fun theGstAndRoundOffBoxesShowTheStateTheSumsUse() {
-        StandInServer.startForApp().use {
+        StandInServer.startForApp().use { server ->
             val screen = Screens.openMakeQuotation()
             assertEquals(screen.viewModel.shouldDisplayGST, screen.findViewById<CheckBox>(R.id.cbDisplayGST).isChecked)
-            assertEquals(screen.viewModel.shouldRoundOffAmount, screen.findViewById<CheckBox>(R.id.cbRoundOffAmount).isChecked)
+            assertFalse("Round off amount" in visibleTexts(screen))
+            fillIn(screen, discount = 7.5f)
+            // 2 x 8500 less 7.5 % = 15725, plus 18 % = 18555.50; ticked, 18555.00 with 0.50 rounded off.
+            assertEquals(money(screen, 18555.5), screen.view<TextView>(R.id.tv_quotation_amount_due).text.toString())
+            assertTrue("Round off amount" in visibleTexts(screen))
+            screen.click(R.id.llQuotationRoundOffAmount)
+            assertEquals(money(screen, 18555.0), screen.view<TextView>(R.id.tv_quotation_amount_due).text.toString())
+
+            screen.click(R.id.ll_quotation_generate_quotation)
+            awaitStarted(PdfViewActivity::class.java)
+            val saved = server.rows("quotation").single { it["title"] == "Pumps for the farm" }
+            assertEquals(0.5, saved["roundOffAmount"] as Double, 1e-9)
+            assertEquals(18555.0, saved["totalAmount"] as Double + saved["totalTax"] as Double - 0.5, 1e-9)
         }
     }
+
+    private fun money(screen: MakeQuotationActivity, amount: Double) =
+        CurrencyUtils.numberToCurrencyStringWithFraction(amount, locale = screen.viewModel.selectedCurrencyLocale)
 }

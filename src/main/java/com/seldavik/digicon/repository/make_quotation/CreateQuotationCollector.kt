@@ -62,8 +62,8 @@ class CreateQuotationCollector(
             }
         }
 
-        // No rounding is applied; the round-off amount is always sent as zero.
-        createQuotationParams["roundOffAmount"] = "0.0"
+        // The round-off amount is what the make screen took off the amount due (zero when unticked).
+        createQuotationParams["roundOffAmount"] = quotation.roundOffAmount.toString()
         // Only the exact tag "en-IN" maps to INR. Every other locale, for example "en-US" or
         // "hi-IN", is sent as USD.
         createQuotationParams["currencyCode"] = if (quotation.selectedCurrencyLocale.toLanguageTag() == "en-IN") "INR" else "USD"

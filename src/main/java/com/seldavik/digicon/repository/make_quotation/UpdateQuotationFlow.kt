@@ -47,8 +47,8 @@ class UpdateQuotationFlow(
         // These two ids are left out entirely when null or not positive, so 0 is never sent.
         if (quotation.boughtStandardId != null && quotation.boughtStandardId!! > 0L) options["boughtStandardId"] = quotation.boughtStandardId.toString()
         if (quotation.techSpecImageId != null && quotation.techSpecImageId!! > 0L) options["techSpecImageId"] = quotation.techSpecImageId.toString()
-        // Round-off is always sent as zero.
-        options["roundOffAmount"] = "0.0"
+        // The round-off amount is what the make screen took off the amount due (zero when unticked).
+        options["roundOffAmount"] = quotation.roundOffAmount.toString()
         // The revision flag is only sent when an existing quotation is updated
         if (quotation.isUpdateQuotation) if (quotation.isRevision) options["isRevision"] = "1" else  options["isRevision"] = "0"
         // Only the exact tag "en-IN" maps to INR. Any other locale, such as "en-US" or "hi-IN", is

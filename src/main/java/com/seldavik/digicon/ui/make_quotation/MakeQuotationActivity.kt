@@ -2184,6 +2184,8 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
             || selectedFocProductList.isNotEmpty()
             || selectedOptionalProductList.isNotEmpty()
         ) {
+            // With something to bill, the round-off row shows so the amount can be rounded.
+            binding.llQuotationRoundOffAmount.show()
             // Product discount and tax come from the main list. The FOC list does not add to the
             // amount due.
             val totalAmount = getTotalAmount(selectedProductList)

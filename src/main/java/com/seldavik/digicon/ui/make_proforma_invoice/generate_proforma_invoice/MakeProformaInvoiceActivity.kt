@@ -1794,7 +1794,7 @@ class MakeProformaInvoiceActivity :
         val paidInfoAmount: Double =
             ProformaInvoiceUtils.calculateTotalPaidInfoAmount(makeProformaInvoiceViewModel.paidInfoList)
         if (makeProformaInvoiceViewModel.selectedProductList.isNotEmpty()) {
-            binding.llInvoiceRoundOffAmount.gone()
+            binding.llInvoiceRoundOffAmount.visible()
 
             binding.llAddPaidInfo.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                 setMargins(
@@ -1819,15 +1819,15 @@ class MakeProformaInvoiceActivity :
                 makeProformaInvoiceViewModel.totalDiscountInPer,
                 makeProformaInvoiceViewModel.totalDiscountAmount
             )
-            // The order-level tax base is the discounted total plus other charges before their own
-            // tax, so the two taxes never compound.
+            // The order-level tax base is the discounted total of the goods alone; other charges
+            // carry only their own tax, so they are never taxed twice.
             val taxOnTotal: Double = ProformaInvoiceUtils.taxOnTotal(
-                (subTotal - discountPerItem) + taxPerItem - discountOnTotal + (makeProformaInvoiceViewModel.otherChargesAmount),
+                (subTotal - discountPerItem) + taxPerItem - discountOnTotal,
                 makeProformaInvoiceViewModel.selectedTaxPercentage
             )
-            // Other-charges tax is added here but left out of the taxOnTotal base above. With
-            // subTotal 1000, discountPerItem 100, taxPerItem 90, discountOnTotal 50 and
-            // otherCharges 20, the base is 960 and the total is 960 + taxOnTotal +
+            // Other charges and their tax are added here but left out of the taxOnTotal base above.
+            // With subTotal 1000, discountPerItem 100, taxPerItem 90, discountOnTotal 50 and
+            // otherCharges 20, the base is 940 and the total is 940 + taxOnTotal + 20 +
             // otherChargesTaxInAmount.
             val finalAmount: Double = (subTotal - discountPerItem) + taxPerItem + taxOnTotal -
                     discountOnTotal + (makeProformaInvoiceViewModel.otherChargesAmount + makeProformaInvoiceViewModel.otherChargesTaxInAmount)
@@ -1859,7 +1859,7 @@ class MakeProformaInvoiceActivity :
                 0 + (makeProformaInvoiceViewModel.otherChargesAmount + makeProformaInvoiceViewModel.otherChargesTaxInAmount)
 
             if (amountDue > 0.0) {
-                binding.llInvoiceRoundOffAmount.gone()
+                binding.llInvoiceRoundOffAmount.visible()
                 binding.llAddPaidInfo.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                     setMargins(
                         0,

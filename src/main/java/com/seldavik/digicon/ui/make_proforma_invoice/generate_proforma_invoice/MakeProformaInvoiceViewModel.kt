@@ -111,10 +111,10 @@ class MakeProformaInvoiceViewModel @Inject constructor(
             val onTotalDiscountAmount = ProformaInvoiceUtils.discountOnTotal(afterPerItemDiscountSubTotal,selectedDiscountType,totalDiscountInPer,totalDiscountAmount)
             val subTotalAfterPerItemDiscountAndTax = afterPerItemDiscountSubTotal + perItemTotalTaxAmount
             // The on-total tax base is the post-discount subtotal plus per-item tax, minus the
-            // on-total discount, plus other charges. For example, 1000 subtotal, 100 item
-            // discount, 90 item tax, 90 total discount and 50 other charges give 990 - 90 + 50 =
-            // 950.
-            val onTotalTaxAmount = ProformaInvoiceUtils.taxOnTotal(subTotalAfterPerItemDiscountAndTax - onTotalDiscountAmount + otherChargesAmount,selectedTaxPercentage)
+            // on-total discount; other charges stay out of it. For example, 1000 subtotal, 100
+            // item discount, 90 item tax and 90 total discount give 990 - 90 = 900, whatever the
+            // other charges.
+            val onTotalTaxAmount = ProformaInvoiceUtils.taxOnTotal(subTotalAfterPerItemDiscountAndTax - onTotalDiscountAmount,selectedTaxPercentage)
             // Other charges and their own tax are added outside the bracket, so their tax comes
             // from otherChargesTaxInAmount, not from this calculation.
             val totalAmount = otherChargesAmount + otherChargesTaxInAmount + (subTotalAfterPerItemDiscountAndTax + onTotalTaxAmount - onTotalDiscountAmount)
