@@ -7,6 +7,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -32,14 +33,17 @@ import com.seldavik.digicon.ui.customer.AddCustomerFragment
 import com.seldavik.digicon.ui.customer.CustomerManagementActivity
 import com.seldavik.digicon.ui.customer.ManageCustomerActivity
 import com.seldavik.digicon.ui.customer.list.CustomerListFragmentNew
+import com.seldavik.digicon.ui.home.HomeActivity
 import com.seldavik.digicon.ui.make_quotation.MakeQuotationActivity
 import com.seldavik.digicon.ui.proforma_invoice_list.filter.FilterProformaInvoiceActivity
 import com.seldavik.digicon.ui.proforma_invoice_list.list.ProformaInvoiceListActivity
+import com.seldavik.digicon.ui.quotation.QuotationActivity
 import com.seldavik.digicon.util.Status
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -65,9 +69,8 @@ class CustomerScreensTest {
         return open(CustomerManagementActivity::class.java, awaitStarted(CustomerManagementActivity::class.java))
     }
 
-    /** Signs in as the admin and opens the customer list from admin management. */
-    private fun openCustomersAsAdmin(): CustomerManagementActivity {
-        val home = openHome(StandInServer.ADMIN_EMAIL, StandInServer.ADMIN_PASSWORD)
+    /** Opens the customer list from admin management on [home] (by default the admin, newly signed in). */
+    private fun openCustomersAsAdmin(home: HomeActivity = openHome(StandInServer.ADMIN_EMAIL, StandInServer.ADMIN_PASSWORD)): CustomerManagementActivity {
         waitUntil("the data sync") { home.viewModel.syncDataResult.value?.status == Status.SUCCESS }
         home.drawerLayout.openDrawer(GravityCompat.START, false)
         waitUntil("Admin Management in the drawer") { "Admin Management" in visibleTexts(home) }
@@ -92,6 +95,17 @@ class CustomerScreensTest {
         waitUntil("row $position") { list.findViewHolderForAdapterPosition(position) != null }
         list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.ivCustomerEdit).performClick()
         return openForm()
+    }
+
+    /** Picks a photo for the visiting card [card] through the Lassi picker. */
+    private fun CustomerManagementActivity.pickCard(card: Int) {
+        click(card)
+        val lassi = shadowOf(this).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(LassiPickerActivity::class.java, lassi.intent).setup().get()
+        val photo = File(app.cacheDir, "card.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3)) }
+        shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(Uri.fromFile(photo)))
+        shadowOf(this).receiveResult(lassi.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
     }
 
     private fun serverCustomer(server: StandInServer, firstName: String) = server.rows("customer").singleOrNull { it["firstName"] == firstName }
@@ -287,15 +301,8 @@ class CustomerScreensTest {
             val screen = openCustomers(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
             waitUntil("the list") { "Ravi Kulkarni" in visibleTexts(screen) }
             screen.edit()
-            screen.click(R.id.imgFrontCard)
-
             // The Lassi picker hands back the photo the user chose in the system picker.
-            val lassi = shadowOf(screen).nextStartedActivityForResult
-            val picker = Robolectric.buildActivity(LassiPickerActivity::class.java, lassi.intent).setup().get()
-            val photo = File(app.cacheDir, "card.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3)) }
-            shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-                Intent().setData(Uri.fromFile(photo)))
-            shadowOf(screen).receiveResult(lassi.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+            screen.pickCard(R.id.imgFrontCard)
 
             waitUntil("the uploaded card") { serverCustomer(server, "Ravi")!!["vcardImage1"] != null }
             waitUntil("the remove icon") { screen.findViewById<View>(R.id.imgRemoveFrontCard).visibility == View.VISIBLE }
@@ -304,6 +311,60 @@ class CustomerScreensTest {
             screen.click(R.id.imgRemoveFrontCard)
             waitUntil("the removed card") { serverCustomer(server, "Ravi")!!["vcardImage1"] == null }
             waitUntil("the hidden remove icon") { screen.findViewById<View>(R.id.imgRemoveFrontCard).visibility != View.VISIBLE }
+        }
+    }
+
+    @Test
+    fun aRemovedCardIsNotSentAgainByUpdate() {
+        StandInServer.startForApp().use { server ->
+            val screen = openCustomers(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
+            waitUntil("the list") { "Ravi Kulkarni" in visibleTexts(screen) }
+            screen.edit()
+            screen.pickCard(R.id.imgFrontCard)
+            waitUntil("the front card") { serverCustomer(server, "Ravi")!!["vcardImage1"] != null }
+            screen.pickCard(R.id.imgBackCard)
+            waitUntil("the back card") { serverCustomer(server, "Ravi")!!["vcardImage2"] != null }
+            screen.click(R.id.imgRemoveBackCard)
+            waitUntil("the removed back card") { serverCustomer(server, "Ravi")!!["vcardImage2"] == null }
+
+            screen.type(R.id.et_customer_contact_no, "9822099999")
+            screen.click(R.id.btn_customer_update)
+            waitUntil("the new phone") { serverCustomer(server, "Ravi")!!["phoneNumber"] == "9822099999" }
+            assertNull(serverCustomer(server, "Ravi")!!["vcardImage2"])
+            assertNotNull(serverCustomer(server, "Ravi")!!["vcardImage1"])
+        }
+    }
+
+    @Test
+    fun removeShowsOnlyOnTheFormsOfAdminManagement() {
+        StandInServer.startForApp().use { server ->
+            val home = openHome(StandInServer.ADMIN_EMAIL, StandInServer.ADMIN_PASSWORD)
+            openCustomersAsAdmin(home).finish()
+            // The customer card of a quotation opened for editing leads to the update-only form.
+            home.click(R.id.card_home_quotation_list)
+            val list = open(QuotationActivity::class.java, awaitStarted(QuotationActivity::class.java))
+            val number = server.rows("quotation").single()["quotationNumber"].toString()
+            waitUntil("the quotation in the list") { number in visibleTexts(list) }
+            Screens.tapRow(list.window.decorView, R.id.rvQuotation)
+            waitUntil("the quotation detail") { list.findViewById<TextView>(R.id.tvQuotationDetailQuotationNo)?.text == number }
+            list.click(R.id.ivQuotationEditQuotation)
+            val editor = open(MakeQuotationActivity::class.java, awaitStarted(MakeQuotationActivity::class.java))
+            waitUntil("the customer card") { editor.findViewById<View>(R.id.cardQuotationCustomerDetail).isShown }
+            editor.click(R.id.cardQuotationCustomerDetail)
+            val update = open(ManageCustomerActivity::class.java, shadowOf(editor).nextStartedActivityForResult.intent)
+            waitUntil("the update-only form") { update.findViewById<View>(R.id.btn_customer_update)?.isShown == true }
+            assertFalse(update.findViewById<View>(R.id.btn_customer_remove).isShown)
+
+            // Admin management once more, then the customer picker of a new quotation.
+            shadowOf(app).clearNextStartedActivities()
+            openCustomersAsAdmin(home).finish()
+            home.click(R.id.card_home_make_quotation)
+            val quotation = open(MakeQuotationActivity::class.java, awaitStarted(MakeQuotationActivity::class.java))
+            quotation.click(R.id.ll_quotation_add_customer)
+            val picker = open(CustomerManagementActivity::class.java, shadowOf(quotation).nextStartedActivityForResult.intent)
+            picker.edit()
+            waitUntil("the picker's form") { picker.findViewById<View>(R.id.btn_customer_update).isShown }
+            assertFalse(picker.findViewById<View>(R.id.btn_customer_remove).isShown)
         }
     }
 

@@ -260,9 +260,10 @@ class AddCustomerFragment() : BaseFragment<FragmentAddCustomerBinding>(), Inject
             }
             this?.imgRemoveFrontCard?.setOnClickListener {
                 // When editing, the card is removed on the server and the view refreshes from the
-                // response. For a new customer there is nothing stored yet, so only the preview is
-                // reset.
+                // response, and a part picked for it is dropped so Update does not send it again.
+                // For a new customer there is nothing stored yet, so only the preview is reset.
                 if (isFromEditCustomer) {
+                    frontCardImageMultipartBody = null
                     customer?.let {
                         viewModel.setStateEvent(CustomerStateEvent.RemoveCustomerFrontCardEvent(it.id))
                     }
@@ -301,6 +302,7 @@ class AddCustomerFragment() : BaseFragment<FragmentAddCustomerBinding>(), Inject
             // Same as the front card, but for the back card.
             this?.imgRemoveBackCard?.setOnClickListener {
                 if (isFromEditCustomer) {
+                    backCardImageMultipartBody = null
                     customer?.let {
                         viewModel.setStateEvent(CustomerStateEvent.RemoveCustomerBackCardEvent(it.id))
                     }
@@ -482,7 +484,7 @@ class AddCustomerFragment() : BaseFragment<FragmentAddCustomerBinding>(), Inject
                 deliveryAddress = binding?.inputDeliveryAddress?.text.toString().trim()
             )
             // Both events carry whichever card parts were picked in this session. Each part is
-            // null if its card was not picked.
+            // null if its card was not picked, or was removed since.
             if (isFromEditCustomer) {
                 viewModel.setStateEvent(
                     CustomerStateEvent.UpdateCustomerEvent(
@@ -729,7 +731,8 @@ class AddCustomerFragment() : BaseFragment<FragmentAddCustomerBinding>(), Inject
                                 )
                             // When editing, the card uploads straight away on its own. The part
                             // also stays stored, so the next UpdateCustomerEvent passes it along
-                            // again. When adding, it waits for AddCustomerEvent.
+                            // again unless the card's remove icon dropped it. When adding, it waits
+                            // for AddCustomerEvent.
                             if (isFromEditCustomer) {
                                 viewModel.setStateEvent(
                                     CustomerStateEvent.UpdateCustomerCardEvent(

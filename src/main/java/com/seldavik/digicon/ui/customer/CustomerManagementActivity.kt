@@ -76,11 +76,9 @@ class CustomerManagementActivity : BaseActivity<ActivityCustomerManagementBindin
         finish()
       }
     }
-    // The static flag is only overwritten when the extra is present. Otherwise it keeps whatever
-    // value an earlier launch left.
-    if (intent?.hasExtra("is_from_admin_management") == true) {
-      IS_FROM_ADMIN_MANGE = intent?.getBooleanExtra("is_from_admin_management", false) ?: false
-    }
+    // The static flag is set from every launch, so one without the extra (the pickers) turns it
+    // off rather than keeping the value an earlier launch left.
+    IS_FROM_ADMIN_MANGE = intent?.getBooleanExtra("is_from_admin_management", false) ?: false
 
     viewModel = ViewModelProvider(this, providerFactory).get(CustomerViewModel::class.java)
     // Each destination rewires the back icon. List screens close the activity, while the

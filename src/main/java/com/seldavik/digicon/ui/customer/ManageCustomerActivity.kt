@@ -47,6 +47,8 @@ class ManageCustomerActivity : BaseActivity<ActivityManageCustomerBinding>(),
         super.onCreate(savedInstanceState)
 
         setupActionBar()
+        // This form is never reached from admin management, so it offers no Remove.
+        CustomerManagementActivity.IS_FROM_ADMIN_MANGE = false
 
         intent.extras?.let {
             // API 33 and above use the typed lookup. Older versions use the untyped call with a
