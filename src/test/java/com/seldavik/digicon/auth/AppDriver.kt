@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
@@ -19,7 +20,12 @@ import com.seldavik.digicon.models.AuthUser
 import com.seldavik.digicon.repository.auth.AuthRepositoryImpl
 import com.seldavik.digicon.ui.auth.AuthActivity
 import com.seldavik.digicon.ui.home.HomeActivity
+import com.seldavik.digicon.util.Resource
+import com.seldavik.digicon.util.Status
+import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.apache.pdfbox.pdmodel.PDDocument
+import org.apache.pdfbox.text.PDFTextStripper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
@@ -37,6 +43,12 @@ object AppDriver {
     val prefs get() = app.getSharedPreferences("com.seldavik.digicon.APP_PREFERENCES", 0)
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Waits for the PDF download that [result] reports and returns the PDF's text. */
+    fun pdfText(result: LiveData<out Resource<out File?>>): String {
+        waitUntil("the PDF download") { result.value?.status == Status.SUCCESS }
+        return PDDocument.load(result.value!!.data!!).use { PDFTextStripper().getText(it) }
+    }
 
     /** Runs the main looper until [condition] holds (background calls land on it meanwhile). */
     fun waitUntil(what: String, timeoutMs: Long = 20_000, condition: () -> Boolean) {

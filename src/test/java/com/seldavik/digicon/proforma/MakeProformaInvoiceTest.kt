@@ -6,6 +6,7 @@ import com.seldavik.digicon.R
 import com.seldavik.digicon.auth.AppDriver.click
 import com.seldavik.digicon.auth.AppDriver.idle
 import com.seldavik.digicon.auth.AppDriver.open
+import com.seldavik.digicon.auth.AppDriver.pdfText
 import com.seldavik.digicon.auth.AppDriver.type
 import com.seldavik.digicon.auth.AppDriver.visibleTexts
 import com.seldavik.digicon.auth.AppDriver.waitUntil
@@ -19,9 +20,6 @@ import com.seldavik.digicon.ui.make_proforma_invoice.manage_product.AddProformaI
 import com.seldavik.digicon.ui.make_proforma_invoice.paid_info.ManageProformaInvoicePaidInfoActivity
 import com.seldavik.digicon.ui.proforma_invoice_list.detail.ProformaInvoiceDetailActivity
 import com.seldavik.digicon.util.CurrencyUtils
-import com.seldavik.digicon.util.Status
-import org.apache.pdfbox.pdmodel.PDDocument
-import org.apache.pdfbox.text.PDFTextStripper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -118,8 +116,7 @@ class MakeProformaInvoiceTest {
             assertEquals(300.0, invoice["paidAmount"] as Double, 1e-9)
             assertEquals(997.41, invoice["dueAmount"] as Double, 1e-6)
             assertEquals("unpaid", invoice["status"])
-            waitUntil("the PDF download") { detail.viewModel.downloadPdfResult.value?.status == Status.SUCCESS }
-            val pdf = PDDocument.load(detail.viewModel.downloadPdfResult.value!!.data!!).use { PDFTextStripper().getText(it) }
+            val pdf = pdfText(detail.viewModel.downloadPdfResult)
             assertTrue(pdf, "Total INR 1297.41" in pdf)
         }
     }
@@ -165,8 +162,7 @@ class MakeProformaInvoiceTest {
             val detail = open(ProformaInvoiceDetailActivity::class.java, ProformaDriver.awaitScreen(ProformaInvoiceDetailActivity::class.java))
             assertEquals(4248.0, server.rows("invoice").single()["totalAmount"] as Double, 1e-9)
             assertEquals(listOf("percentage" to 300.0, "flat" to 100.0), server.rows("invoiceItem").map { it["discountType"] to it["discountAmount"] })
-            waitUntil("the PDF download") { detail.viewModel.downloadPdfResult.value?.status == Status.SUCCESS }
-            val pdf = PDDocument.load(detail.viewModel.downloadPdfResult.value!!.data!!).use { PDFTextStripper().getText(it) }
+            val pdf = pdfText(detail.viewModel.downloadPdfResult)
             assertTrue(pdf, "Total INR 4248.00" in pdf)
         }
     }

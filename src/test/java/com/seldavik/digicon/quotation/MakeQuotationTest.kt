@@ -11,6 +11,7 @@ import com.seldavik.digicon.auth.AppDriver.awaitStarted
 import com.seldavik.digicon.auth.AppDriver.click
 import com.seldavik.digicon.auth.AppDriver.idle
 import com.seldavik.digicon.auth.AppDriver.open
+import com.seldavik.digicon.auth.AppDriver.pdfText
 import com.seldavik.digicon.auth.AppDriver.view
 import com.seldavik.digicon.auth.AppDriver.visibleTexts
 import com.seldavik.digicon.auth.AppDriver.waitUntil
@@ -21,10 +22,7 @@ import com.seldavik.digicon.ui.make_quotation.MakeQuotationActivity
 import com.seldavik.digicon.ui.make_quotation.PdfViewActivity
 import com.seldavik.digicon.ui.make_quotation.ProductSelectionActivity
 import com.seldavik.digicon.util.CurrencyUtils
-import com.seldavik.digicon.util.Status
 import kotlinx.coroutines.runBlocking
-import org.apache.pdfbox.pdmodel.PDDocument
-import org.apache.pdfbox.text.PDFTextStripper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -99,8 +97,7 @@ class MakeQuotationTest {
             assertEquals(terms.size, saved["termsIds"].toString().split(", ").size)
             // The PDF's total is the amount due the screen showed: 15300 + 2754.
             val viewer = open(PdfViewActivity::class.java, pdf)
-            waitUntil("the downloaded PDF") { viewer.viewModel.downloadPdfResult.value?.status == Status.SUCCESS }
-            val text = PDDocument.load(viewer.viewModel.downloadPdfResult.value!!.data!!).use { PDFTextStripper().getText(it) }
+            val text = pdfText(viewer.viewModel.downloadPdfResult)
             assertEquals("18054.00", due)
             assertTrue(text, "Total INR $due" in text)
         }
