@@ -82,6 +82,12 @@ class MakeQuotationTest {
             assertEquals(1, server.rows("quotation").size)
 
             val (customer, terms) = fillIn(screen, discount = 10f)
+            // Issue 27: a bought-out standard picked and removed again by its card's icon is not saved.
+            val standards = screen.view<Spinner>(R.id.spinner_quotation_boughtout_standard)
+            waitUntil("the bought-out standards") { (standards.adapter?.count ?: 0) > 1 }
+            standards.setSelection(1)
+            waitUntil("the IS 9079 card") { "IS 9079" in visibleTexts(screen) }
+            screen.click(R.id.iv_remove_boughtout_standard)
             val due = screen.findViewById<TextView>(R.id.tv_quotation_amount_due).text.toString().filter { it.isDigit() || it == '.' }
             screen.click(R.id.ll_quotation_generate_quotation)
             val pdf = awaitStarted(PdfViewActivity::class.java)
@@ -89,6 +95,7 @@ class MakeQuotationTest {
             val saved = server.rows("quotation").single { it["title"] == "Pumps for the farm" }
             assertEquals(saved["id"], pdf.getLongExtra("quotation_id", 0))
             assertEquals(customer.id, saved["customerId"])
+            assertEquals(null, saved["boughtStandardId"])
             // 2 x 8500 = 17000, less 10 % = 15300; 18 % tax on that is 2754.
             assertEquals(1700.0, saved["totalDiscount"] as Double, 0.001)
             assertEquals(15300.0, saved["subTotalAmount"] as Double, 0.001)

@@ -973,6 +973,7 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
         }
 
         binding.cardQuotationBoughtoutStandard.ivRemoveBoughtoutStandard.setOnClickListener {
+            selectedBoughtStandardId = null
             binding.cardQuotationBoughtoutStandard.container.hide()
             binding.cardQuotationBoughtoutStandard.tvBoughtoutStandard.text = ""
             // The spinner goes back to its first entry so that it matches the hidden card.
