@@ -121,27 +121,42 @@ class MakeProformaInvoiceTest {
         }
     }
 
+    /** Issue 27: paying the rounded amount in full leaves nothing due, so the invoice is saved as paid. */
     @Test
-    fun theRoundOffRowShowsWithAnAmountAndRoundsTheAmountShownAndSaved() {
+    fun theRoundOffRowShowsWithAnAmountAndRoundsTheAmountShownSavedAndPaid() {
         StandInServer.startForApp().use { server ->
             server.grantSubscription()
             val home = ProformaDriver.signedIn()
             val screen = ProformaDriver.openMakeScreen(home)
             ProformaDriver.pickCustomer(screen, customer(home, "Asha"))
             assertFalse("Round off amount" in visibleTexts(screen))
-            ProformaDriver.addProduct(screen, "Induction motor", "1", "999.5")
+            ProformaDriver.addProduct(screen, "Induction motor", "1", "2837.45")
+            chooseTax(screen, "18")
             assertTrue("Round off amount" in visibleTexts(screen))
             screen.click(R.id.llInvoiceRoundOffAmount)
-            assertEquals(money(999.0), screen.binding.labelAmountDue.text.toString())
+            assertEquals(money(3348.0), screen.binding.labelAmountDue.text.toString())
             screen.click(R.id.llInvoiceRoundOffAmount)
-            assertEquals(money(999.5), screen.binding.labelAmountDue.text.toString())
+            assertEquals(money(3348.19), screen.binding.labelAmountDue.text.toString())
             screen.click(R.id.llInvoiceRoundOffAmount)
+
+            // 3,348 received: the rounded total in full.
+            screen.click(R.id.llAddPaidInfo)
+            val request = ProformaDriver.startedForResult(screen)
+            val payments = open(ManageProformaInvoicePaidInfoActivity::class.java, request)
+            payments.click(R.id.fbAddPaidAmount)
+            val payment = sheet<DialogSheetProformaInvoiceAddPaidInformationBinding>(payments)
+            payment.inputPaidAmount.setText("3348")
+            payment.btnSave.performClick()
+            shadowOf(screen).receiveResult(request, shadowOf(payments).resultCode, shadowOf(payments).resultIntent)
+            assertEquals(money(0.0), screen.binding.labelBalanceDue.text.toString())
 
             screen.click(R.id.llInvoiceGenerateInvoice)
             ProformaDriver.awaitScreen(ProformaInvoiceDetailActivity::class.java)
             val invoice = server.rows("invoice").single()
-            assertEquals(999.0, invoice["totalAmount"] as Double, 1e-9)
-            assertEquals(0.5, invoice["roundOffAmount"] as Double, 1e-9)
+            assertEquals(3348.0, invoice["totalAmount"] as Double, 1e-9)
+            assertEquals(0.191, invoice["roundOffAmount"] as Double, 1e-6)
+            assertEquals(0.0, invoice["dueAmount"] as Double, 1e-9)
+            assertEquals("paid", invoice["status"])
         }
     }
 

@@ -168,7 +168,8 @@ class MakeProformaInvoiceViewModel @Inject constructor(
             mapFields["subTotalAmount"] = selectedProductSubTotalAmount.toString()
             // The rounded total is sent only when roundOffAmount is positive; a zero or negative
             // roundOffAmount sends the unrounded total.
-            mapFields["totalAmount"] = if(roundOffAmount>0) ProformaInvoiceUtils.getRoundOffAmount(totalAmount).toString()  else totalAmount.toString()
+            val sentTotalAmount = if(roundOffAmount>0) ProformaInvoiceUtils.getRoundOffAmount(totalAmount)  else totalAmount
+            mapFields["totalAmount"] = sentTotalAmount.toString()
             mapFields["isSkipSubscriptionVerification"] = isSkipSubscriptionVerification.toString()
             mapFields["otherChargesLabel"] = otherChargesLabel
             mapFields["otherCharges"] = otherChargesAmount.toString()
@@ -180,9 +181,9 @@ class MakeProformaInvoiceViewModel @Inject constructor(
 
             mapFields["roundOffAmount"] = roundOffAmount.toString()
 
-            // dueAmount is derived from the unrounded totalAmount, even when the totalAmount field
-            // above was rounded.
-            mapFields["dueAmount"] = (totalAmount - totalPaidAmount).toString()
+            // dueAmount is the totalAmount sent above, rounded or not, less what was paid, as the
+            // screen's balance due.
+            mapFields["dueAmount"] = (sentTotalAmount - totalPaidAmount).toString()
             mapFields["paidAmount"] = ProformaInvoiceUtils.calculateTotalPaidInfoAmount(paidInfoList).toString()
             mapFields["paymentHistory"] = Gson().toJson(paidInfoList)
 
