@@ -124,8 +124,10 @@ object Pdfs {
         if (withPrices) totals(
             p, q["currencyCode"]?.toString() ?: "INR", listOf(
                 "Sub total" to q["subTotalAmount"], "Discount" to q["totalDiscount"],
-                // The app's totalAmount is the amount before tax; its amount due adds the tax and takes off the round-off.
-                "Tax" to q["totalTax"], "Total" to num(q["totalAmount"]) + num(q["totalTax"]) - num(q["roundOffAmount"])
+                // The app's totalAmount and optionalTotalAmount are before tax; its amount due adds both groups'
+                // tax and takes off the round-off, which it takes over both groups.
+                "Tax" to q["totalTax"], "Total" to num(q["totalAmount"]) + num(q["totalTax"]) + num(q["optionalTotalAmount"]) +
+                        num(q["optionalTotalTax"]) - num(q["roundOffAmount"])
             )
         )
         listOf("Application" to q["application"], "Technical notes" to q["technicalNotes"])
