@@ -89,10 +89,10 @@ class CustomerScreensTest {
 
     private fun CustomerManagementActivity.openForm(): AddCustomerFragment = Screens.awaitShown(this, host, AddCustomerFragment::class.java)
 
-    /** Opens the edit form of the customer in row [position] through its edit icon. */
+    /** Opens the edit form of the customer in row [position] through its edit icon, once the footer's loading row no longer holds it. */
     private fun CustomerManagementActivity.edit(position: Int = 0): AddCustomerFragment {
         val list = rows()
-        waitUntil("row $position") { list.findViewHolderForAdapterPosition(position) != null }
+        waitUntil("customer row $position") { list.findViewHolderForAdapterPosition(position)?.itemView?.findViewById<View>(R.id.ivCustomerEdit) != null }
         list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.ivCustomerEdit).performClick()
         return openForm()
     }
