@@ -91,14 +91,7 @@ class MakeProformaInvoiceTest {
             charges.btnSave.performClick()
 
             // 300 received, entered on the payments screen.
-            screen.click(R.id.llAddPaidInfo)
-            val request = ProformaDriver.startedForResult(screen)
-            val payments = open(ManageProformaInvoicePaidInfoActivity::class.java, request)
-            payments.click(R.id.fbAddPaidAmount)
-            val payment = sheet<DialogSheetProformaInvoiceAddPaidInformationBinding>(payments)
-            payment.inputPaidAmount.setText("300")
-            payment.btnSave.performClick()
-            shadowOf(screen).receiveResult(request, shadowOf(payments).resultCode, shadowOf(payments).resultIntent)
+            addPayment(screen, "300")
 
             // 999.50 + 18 % of 999.50 + 100 + their own 18 = 1,297.41 (the charges are taxed once), not
             // rounded: the round-off box is unticked.
@@ -140,14 +133,7 @@ class MakeProformaInvoiceTest {
             screen.click(R.id.llInvoiceRoundOffAmount)
 
             // 3,348 received: the rounded total in full.
-            screen.click(R.id.llAddPaidInfo)
-            val request = ProformaDriver.startedForResult(screen)
-            val payments = open(ManageProformaInvoicePaidInfoActivity::class.java, request)
-            payments.click(R.id.fbAddPaidAmount)
-            val payment = sheet<DialogSheetProformaInvoiceAddPaidInformationBinding>(payments)
-            payment.inputPaidAmount.setText("3348")
-            payment.btnSave.performClick()
-            shadowOf(screen).receiveResult(request, shadowOf(payments).resultCode, shadowOf(payments).resultIntent)
+            addPayment(screen, "3348")
             assertEquals(money(0.0), screen.binding.labelBalanceDue.text.toString())
 
             screen.click(R.id.llInvoiceGenerateInvoice)
@@ -227,6 +213,18 @@ class MakeProformaInvoiceTest {
     private fun money(amount: Double) = CurrencyUtils.numberToCurrencyStringWithFraction(amount)
 
     /** Picks [rate] in the dialog that "Add tax" opens. */
+    /** Enters one payment of [amount] on the payments screen and hands it back to [screen]. */
+    private fun addPayment(screen: MakeProformaInvoiceActivity, amount: String) {
+        screen.click(R.id.llAddPaidInfo)
+        val request = ProformaDriver.startedForResult(screen)
+        val payments = open(ManageProformaInvoicePaidInfoActivity::class.java, request)
+        payments.click(R.id.fbAddPaidAmount)
+        val payment = sheet<DialogSheetProformaInvoiceAddPaidInformationBinding>(payments)
+        payment.inputPaidAmount.setText(amount)
+        payment.btnSave.performClick()
+        shadowOf(screen).receiveResult(request, shadowOf(payments).resultCode, shadowOf(payments).resultIntent)
+    }
+
     private fun chooseTax(screen: MakeProformaInvoiceActivity, rate: String) {
         screen.click(R.id.ll_quotation_tax)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
