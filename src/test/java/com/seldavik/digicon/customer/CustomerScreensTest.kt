@@ -322,6 +322,8 @@ class CustomerScreensTest {
             screen.edit()
             screen.pickCard(R.id.imgFrontCard)
             waitUntil("the front card") { serverCustomer(server, "Ravi")!!["vcardImage1"] != null }
+            // Both uploads are one event, so the back card waits until the app has handled the front one.
+            waitUntil("the front card's remove icon") { screen.findViewById<View>(R.id.imgRemoveFrontCard).visibility == View.VISIBLE }
             screen.pickCard(R.id.imgBackCard)
             waitUntil("the back card") { serverCustomer(server, "Ravi")!!["vcardImage2"] != null }
             screen.click(R.id.imgRemoveBackCard)

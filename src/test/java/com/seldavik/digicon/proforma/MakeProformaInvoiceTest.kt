@@ -212,7 +212,6 @@ class MakeProformaInvoiceTest {
 
     private fun money(amount: Double) = CurrencyUtils.numberToCurrencyStringWithFraction(amount)
 
-    /** Picks [rate] in the dialog that "Add tax" opens. */
     /** Enters one payment of [amount] on the payments screen and hands it back to [screen]. */
     private fun addPayment(screen: MakeProformaInvoiceActivity, amount: String) {
         screen.click(R.id.llAddPaidInfo)
@@ -225,6 +224,7 @@ class MakeProformaInvoiceTest {
         shadowOf(screen).receiveResult(request, shadowOf(payments).resultCode, shadowOf(payments).resultIntent)
     }
 
+    /** Picks [rate] in the dialog that "Add tax" opens. */
     private fun chooseTax(screen: MakeProformaInvoiceActivity, rate: String) {
         screen.click(R.id.ll_quotation_tax)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog

@@ -123,10 +123,13 @@ object Pdfs {
         items(p, items, withPrices)
         if (withPrices) totals(
             p, q["currencyCode"]?.toString() ?: "INR", listOf(
-                "Sub total" to q["subTotalAmount"], "Discount" to q["totalDiscount"],
-                // The app's totalAmount and optionalTotalAmount are before tax; its amount due adds both groups'
-                // tax and takes off the round-off, which it takes over both groups.
-                "Tax" to q["totalTax"], "Total" to num(q["totalAmount"]) + num(q["totalTax"]) + num(q["optionalTotalAmount"]) +
+                // Each line adds the optional group's matching field. The app's totalAmount and optionalTotalAmount
+                // are before tax; its amount due adds both groups' tax and takes off the round-off, which it takes
+                // over both groups.
+                "Sub total" to num(q["subTotalAmount"]) + num(q["optionalSubTotalAmount"]),
+                "Discount" to num(q["totalDiscount"]) + num(q["optionalTotalDiscountAmount"]),
+                "Tax" to num(q["totalTax"]) + num(q["optionalTotalTax"]),
+                "Total" to num(q["totalAmount"]) + num(q["totalTax"]) + num(q["optionalTotalAmount"]) +
                         num(q["optionalTotalTax"]) - num(q["roundOffAmount"])
             )
         )
