@@ -108,6 +108,21 @@ class CustomerScreensTest {
         shadowOf(this).receiveResult(lassi.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
     }
 
+    /**
+     * Opens Ravi's edit form as the salesperson and adds a front card, waiting until the stand-in holds it and the
+     * app has handled its answer (the remove icon shows): both card uploads are one event, so a second waits for it.
+     */
+    private fun addFrontCardToRavi(server: StandInServer): CustomerManagementActivity {
+        val screen = openCustomers(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
+        waitUntil("the list") { "Ravi Kulkarni" in visibleTexts(screen) }
+        screen.edit()
+        // The Lassi picker hands back the photo the user chose in the system picker.
+        screen.pickCard(R.id.imgFrontCard)
+        waitUntil("the uploaded card") { serverCustomer(server, "Ravi")!!["vcardImage1"] != null }
+        waitUntil("the remove icon") { screen.findViewById<View>(R.id.imgRemoveFrontCard).visibility == View.VISIBLE }
+        return screen
+    }
+
     private fun serverCustomer(server: StandInServer, firstName: String) = server.rows("customer").singleOrNull { it["firstName"] == firstName }
 
     private fun localCustomers(form: AddCustomerFragment): List<Customer> =
@@ -298,14 +313,7 @@ class CustomerScreensTest {
     @Test
     fun j16_aVisitingCardIsAddedAndRemoved() {
         StandInServer.startForApp().use { server ->
-            val screen = openCustomers(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
-            waitUntil("the list") { "Ravi Kulkarni" in visibleTexts(screen) }
-            screen.edit()
-            // The Lassi picker hands back the photo the user chose in the system picker.
-            screen.pickCard(R.id.imgFrontCard)
-
-            waitUntil("the uploaded card") { serverCustomer(server, "Ravi")!!["vcardImage1"] != null }
-            waitUntil("the remove icon") { screen.findViewById<View>(R.id.imgRemoveFrontCard).visibility == View.VISIBLE }
+            val screen = addFrontCardToRavi(server)
             assertNull(serverCustomer(server, "Ravi")!!["vcardImage2"])
 
             screen.click(R.id.imgRemoveFrontCard)
@@ -317,13 +325,7 @@ class CustomerScreensTest {
     @Test
     fun aRemovedCardIsNotSentAgainByUpdate() {
         StandInServer.startForApp().use { server ->
-            val screen = openCustomers(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
-            waitUntil("the list") { "Ravi Kulkarni" in visibleTexts(screen) }
-            screen.edit()
-            screen.pickCard(R.id.imgFrontCard)
-            waitUntil("the front card") { serverCustomer(server, "Ravi")!!["vcardImage1"] != null }
-            // Both uploads are one event, so the back card waits until the app has handled the front one.
-            waitUntil("the front card's remove icon") { screen.findViewById<View>(R.id.imgRemoveFrontCard).visibility == View.VISIBLE }
+            val screen = addFrontCardToRavi(server)
             screen.pickCard(R.id.imgBackCard)
             waitUntil("the back card") { serverCustomer(server, "Ravi")!!["vcardImage2"] != null }
             screen.click(R.id.imgRemoveBackCard)
