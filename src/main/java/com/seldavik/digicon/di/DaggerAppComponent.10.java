@@ -181,7 +181,7 @@ public final class DaggerAppComponent implements AppComponent {
              * type can appear once.
              */
             private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-                return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(17)
+                return (Map) MapBuilder.<Class<? extends ViewModel>, Provider>newMapBuilder(17)
                         .put(HomeViewModel.class, homeViewModelProvider)
                         .put(CategoryViewModel.class, categoryViewModelProvider)
                         .put(CustomerViewModel.class, customerViewModelProvider)
