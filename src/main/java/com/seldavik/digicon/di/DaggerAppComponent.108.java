@@ -324,5 +324,10 @@ public final class DaggerAppComponent implements AppComponent {
             this.proformaInvoiceDetailViewModelProvider = ProformaInvoiceDetailViewModel_Factory.create(this.provideProformaInvoiceRepositoryProvider);
         }
 
+        @Override
+        public void inject(QuotationPdfViewActivity arg0) {
+            injectQuotationPdfViewActivity(arg0);
+        }
+
     }
 }
