@@ -96,9 +96,19 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class InquiryManagementActivitySubcomponentImpl
       implements ActivityBuildersModule_ContributeInquiryManagementActivity.InquiryManagementActivitySubcomponent {
+    private InquiryManagementActivitySubcomponentImpl(InquiryManagementActivity inquiryManagementActivityArg) {
+      initialize(inquiryManagementActivityArg);
+    }
 
     private final class AddCustomerFragmentSubcomponentImpl
         implements MainFragmentBuildersModule_ContributeAddCustomerFragment.AddCustomerFragmentSubcomponent {
+      private AddCustomerFragmentSubcomponentImpl(AddCustomerFragment addCustomerFragmentArg) {
+      }
+
+      @Override
+      public void inject(AddCustomerFragment addCustomerFragmentArg) {
+        injectAddCustomerFragment(addCustomerFragmentArg);
+      }
 
       private AddCustomerFragment injectAddCustomerFragment(AddCustomerFragment instance) {
         // Base-class members are injected before the subclass's own fields. The session manager is
