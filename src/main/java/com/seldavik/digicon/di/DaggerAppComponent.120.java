@@ -86,6 +86,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   // This class is non-static because it reads the outer component's providers directly.
   private final class ProfileActivitySubcomponentImpl implements ActivityBuildersModule_ContributeProfileActivity.ProfileActivitySubcomponent {
+    private ProfileActivitySubcomponentImpl(ProfileActivity arg0) {
+      initialize(arg0);
+    }
     @Override
     public void inject(ProfileActivity arg0) {
       // The returned instance is dropped, because injection changes the activity in place.
