@@ -223,6 +223,109 @@ public final class DaggerAppComponent implements AppComponent {
       private AddCustomerFragmentSubcomponentImpl(AddCustomerFragment addCustomerFragmentArg) {
         initialize(addCustomerFragmentArg);
       }
+
+      private void initialize(final AddCustomerFragment addCustomerFragmentArg) {
+        this.homeRepositoryImplProvider = HomeRepositoryImpl_Factory.create(
+            provideOpenApiMainServiceProvider,
+            provideBusinessDaoProvider,
+            provideAuthUserDaoProvider,
+            provideCategoryDaoProvider,
+            provideProductDaoProvider,
+            provideTermAndConditionDaoProvider,
+            provideSalesManDaoProvider,
+            sessionManagerProvider,
+            provideCustomerDaoProvider,
+            provideRegionDaoProvider,
+            provideBoughtOutStandardDaoProvider,
+            provideTechSpecImageDaoProvider,
+            providesSharedPrefProvider,
+            providesSharedPrefEditorProvider,
+            applicationProvider,
+            provideStateDaoProvider,
+            provideSettingsDaoProvider);
+
+        this.homeViewModelProvider = HomeViewModel_Factory.create(
+            DaggerAppComponent.this.sessionManagerProvider, homeRepositoryImplProvider);
+
+        this.categoryViewModelProvider = CategoryViewModel_Factory.create(
+            DaggerAppComponent.this.sessionManagerProvider, provideCategoryRepositoryProvider);
+
+        this.customerRepositoryImplProvider = CustomerRepositoryImpl_Factory.create(
+            provideOpenApiMainServiceProvider, provideCustomerDaoProvider,
+            provideRegionDaoProvider, provideAuthUserDaoProvider, sessionManagerProvider,
+            providesSharedPrefEditorProvider, providesSharedPrefProvider);
+
+        this.customerViewModelProvider = CustomerViewModel_Factory.create(
+            DaggerAppComponent.this.sessionManagerProvider, customerRepositoryImplProvider);
+
+        this.productViewModelProvider = ProductViewModel_Factory.create(
+            DaggerAppComponent.this.sessionManagerProvider, provideProductRepositoryProvider);
+
+        this.quotationViewModelProvider = QuotationViewModel_Factory.create(
+            DaggerAppComponent.this.sessionManagerProvider,
+            provideQuotationRepositoryProvider,
+            homeRepositoryImplProvider);
+
+        this.termsViewModelProvider = TermsViewModel_Factory.create(
+            DaggerAppComponent.this.sessionManagerProvider, providesTermRepositoryProvider);
+
+        this.makeQuotationRepositoryImplProvider = MakeQuotationRepositoryImpl_Factory.create(
+            provideOpenApiMainServiceProvider,
+            provideCustomerDaoProvider,
+            provideProductDaoProvider,
+            provideCategoryDaoProvider,
+            provideTermAndConditionDaoProvider,
+            providesSharedPrefEditorProvider,
+            applicationProvider,
+            provideBoughtOutStandardDaoProvider,
+            provideTechSpecImageDaoProvider);
+
+        this.makeQuotationViewModelProvider =
+            MakeQuotationViewModel_Factory.create(makeQuotationRepositoryImplProvider,
+                DaggerAppComponent.this.sessionManagerProvider);
+
+        this.profileViewModelProvider = ProfileViewModel_Factory.create(
+            DaggerAppComponent.this.sessionManagerProvider, provideProfileRepositoryProvider);
+
+        this.notificationViewModelProvider = NotificationViewModel_Factory.create(
+            DaggerAppComponent.this.sessionManagerProvider, provideNotificationRepositoryProvider);
+
+        this.inquiryRepositoryImplProvider = InquiryRepositoryImpl_Factory.create(
+            provideOpenApiMainServiceProvider,
+            provideInquiryDaoProvider,
+            provideSalesManDaoProvider,
+            provideCategoryDaoProvider,
+            providesSharedPrefEditorProvider);
+
+        this.inquiryViewModelProvider = InquiryViewModel_Factory.create(
+            DaggerAppComponent.this.sessionManagerProvider, inquiryRepositoryImplProvider);
+
+        this.productManageRepositoryImplProvider = ProductManageRepositoryImpl_Factory.create(
+            provideOpenApiMainServiceProvider, provideProductDaoProvider,
+            provideCategoryDaoProvider, DaggerAppComponent.this.sessionManagerProvider);
+
+        this.productManageViewModelProvider = ProductManageViewModel_Factory.create(
+            DaggerAppComponent.this.sessionManagerProvider, productManageRepositoryImplProvider);
+
+        this.salesPersonViewModelProvider = SalesPersonViewModel_Factory.create(
+            DaggerAppComponent.this.sessionManagerProvider, provideSalesPersonRepositoryProvider);
+
+        this.businessRepositoryImplProvider = BusinessRepositoryImpl_Factory
+            .create(TermsManagementActivitySubcomponentImpl.this.provideOpenApiMainServiceProvider,
+                provideBusinessDaoProvider);
+
+        this.businessViewModelProvider = BusinessViewModel_Factory.create(
+            DaggerAppComponent.this.sessionManagerProvider, businessRepositoryImplProvider);
+
+        this.makeProformaInvoiceViewModelProvider = MakeProformaInvoiceViewModel_Factory.create(
+            provideProformaInvoiceRepositoryProvider, provideBusinessDaoProvider);
+
+        this.proformaInvoiceListViewModelProvider = ProformaInvoiceListViewModel_Factory
+            .create(provideProformaInvoiceRepositoryProvider);
+
+        this.proformaInvoiceDetailViewModelProvider = ProformaInvoiceDetailViewModel_Factory
+            .create(provideProformaInvoiceRepositoryProvider);
+      }
     }
 
     /**
