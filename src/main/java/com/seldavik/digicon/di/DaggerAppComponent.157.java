@@ -175,6 +175,15 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ProformaInvoiceRepository> provideProformaInvoiceRepositoryProvider;
 
+    private TermsManagementActivitySubcomponentImpl(TermsManagementActivity arg0) {
+      initialize(arg0);
+    }
+
+    @Override
+    public void inject(TermsManagementActivity arg0) {
+      injectTermsManagementActivity(arg0);
+    }
+
     /**
      * Creates one category list subcomponent for each fragment instance passed in. As an inner
      * class, it can read the providers of both enclosing components.
