@@ -204,6 +204,10 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<ProformaInvoiceDetailViewModel> proformaInvoiceDetailViewModelProvider;
 
+      private InquiryFilterFragmentSubcomponentImpl(InquiryFilterFragment fragment) {
+        initialize(fragment);
+      }
+
       // Maps every view model class to the provider that creates it
       private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
         // The capacity of 17 equals the number of put calls below: 16 view model provider fields
