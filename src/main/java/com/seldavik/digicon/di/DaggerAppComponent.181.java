@@ -200,6 +200,10 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<ProformaInvoiceDetailViewModel> proformaInvoiceDetailViewModelProvider;
 
+      private QuotationDetailFragmentSubcomponentImpl(QuotationDetailFragment quotationDetailFragment) {
+        initialize(quotationDetailFragment);
+      }
+
       /**
        * Keys are view model classes and values are providers, so a lookup yields a new view model
        * for each get().
