@@ -140,6 +140,10 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private final class CategoryActivitySubcomponentImpl implements ActivityBuildersModule_ContributeCategoryActivity.CategoryActivitySubcomponent {
+    private CategoryActivitySubcomponentImpl(CategoryActivity arg0) {
+      initialize(arg0);
+    }
+
     private Provider<MainApiService> provideOpenApiMainServiceProvider;
 
     private Provider<BusinessDao> provideBusinessDaoProvider;
