@@ -147,6 +147,22 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
+    private final class InquiryUpdateStatusFragmentSubcomponentImpl implements MainFragmentBuildersModule_ContributeInquiryUpdateStatusFragment.InquiryUpdateStatusFragmentSubcomponent {
+      private InquiryUpdateStatusFragmentSubcomponentImpl(InquiryUpdateStatusFragment arg0) {
+      }
+
+      @Override
+      public void inject(InquiryUpdateStatusFragment arg0) {
+        injectInquiryUpdateStatusFragment(arg0);
+      }
+
+      private InquiryUpdateStatusFragment injectInquiryUpdateStatusFragment(
+          InquiryUpdateStatusFragment instance) {
+        BaseInquiryFragment_MembersInjector.injectProviderFactory(instance, getViewModelProviderFactory());
+        return instance;
+      }
+    }
+
     private final class QuotationDetailFragmentSubcomponentFactory implements MainFragmentBuildersModule_ContributeQuotationDetailFragment.QuotationDetailFragmentSubcomponent.Factory {
       @Override
       public MainFragmentBuildersModule_ContributeQuotationDetailFragment.QuotationDetailFragmentSubcomponent create(
