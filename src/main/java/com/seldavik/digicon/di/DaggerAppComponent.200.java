@@ -116,6 +116,9 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class FollowUpActivitySubcomponentImpl
       implements ActivityBuildersModule_ContributeFollowUpActivity.FollowUpActivitySubcomponent {
+    private FollowUpActivitySubcomponentImpl(FollowUpActivity arg0) {
+      initialize(arg0);
+    }
 
     /**
      * Per-fragment subcomponent for AddCustomerFragment. It holds no state of its own; every
@@ -123,6 +126,12 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class AddCustomerFragmentSubcomponentImpl
         implements MainFragmentBuildersModule_ContributeAddCustomerFragment.AddCustomerFragmentSubcomponent {
+      private AddCustomerFragmentSubcomponentImpl(AddCustomerFragment arg0) {}
+
+      @Override
+      public void inject(AddCustomerFragment arg0) {
+        injectAddCustomerFragment(arg0);
+      }
 
       /**
        * Sets the inherited BaseFragment field first, then the subclass field, following
