@@ -178,6 +178,10 @@ public final class DaggerAppComponent implements AppComponent {
          */
         private final class QuotationFilterFragmentSubcomponentImpl
                 implements MainFragmentBuildersModule_ContributeQuotationFilterFragment.QuotationFilterFragmentSubcomponent {
+            private QuotationFilterFragmentSubcomponentImpl(QuotationFilterFragment quotationFilterFragmentParam) {
+                initialize(quotationFilterFragmentParam);
+            }
+
             /**
              * Builds the class-to-provider map that ViewModelProviderFactory looks up by
              * view-model class. It reads the provider fields assigned in initialize, so it must
