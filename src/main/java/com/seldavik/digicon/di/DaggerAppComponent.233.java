@@ -206,6 +206,10 @@ public final class DaggerAppComponent implements AppComponent {
       private Provider<ProformaInvoiceDetailViewModel> proformaInvoiceDetailViewModelProvider;
 
 
+      private CustomerListFragmentSubcomponentImpl(CustomerListFragment arg0) {
+        initialize(arg0);
+      }
+
       /**
        * Maps each view-model class to the provider that builds it. A new map is built on every
        * call.
