@@ -160,6 +160,7 @@ public final class DaggerAppComponent implements AppComponent {
         private Provider<MakeQuotationViewModel> makeQuotationViewModelProvider;
         private Provider<NotificationViewModel> notificationViewModelProvider;
         private Provider<MainFragmentBuildersModule_ContributeProductDetailFragment.ProductDetailFragmentSubcomponent.Factory> productDetailFragmentSubcomponentFactoryProvider;
+        private Provider<MainFragmentBuildersModule_ContributeProductListFragment.ProductListFragmentSubcomponent.Factory> productListFragmentSubcomponentFactoryProvider;
 
         // Builds the fragment subcomponent factories, repositories and view models of the customer management activity.
         @SuppressWarnings("unchecked")
