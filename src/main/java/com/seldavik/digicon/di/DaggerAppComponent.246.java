@@ -92,6 +92,9 @@ public final class DaggerAppComponent implements AppComponent {
   private final class ProductSelectionActivitySubcomponentImpl
       implements ActivityBuildersModule_ContributeProductSelectionActivity
           .ProductSelectionActivitySubcomponent {
+    private ProductSelectionActivitySubcomponentImpl(ProductSelectionActivity arg0) {
+      initialize(arg0);
+    }
 
     /**
      * Builds one CategoryListFragment subcomponent per fragment instance passed to create.
@@ -257,6 +260,12 @@ public final class DaggerAppComponent implements AppComponent {
     private final class AddCustomerFragmentSubcomponentImpl
         implements MainFragmentBuildersModule_ContributeAddCustomerFragment
                 .AddCustomerFragmentSubcomponent {
+      private AddCustomerFragmentSubcomponentImpl(AddCustomerFragment arg0) {}
+
+      @Override
+      public void inject(AddCustomerFragment arg0) {
+        injectAddCustomerFragment(arg0);
+      }
 
       /**
        * AddCustomerFragment receives only the session manager and the view-model factory. It gets
