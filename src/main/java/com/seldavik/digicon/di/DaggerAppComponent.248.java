@@ -189,6 +189,39 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<MainFragmentBuildersModule_ContributeAddSalesPersonFragment.AddSalesPersonFragmentSubcomponent.Factory>
         addSalesPersonFragmentSubcomponentFactoryProvider;
 
+    private Provider<MainFragmentBuildersModule_ContributeQuotationListFragment.QuotationListFragmentSubcomponent.Factory>
+        quotationListFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentBuildersModule_ContributeQuotationListOldFragment.QuotationListFragmentOldSubcomponent.Factory>
+        quotationListFragmentOldSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentBuildersModule_ContributeQuotationDetailFragment.QuotationDetailFragmentSubcomponent.Factory>
+        quotationDetailFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentBuildersModule_ContributeTermsListFragment.TermsListFragmentSubcomponent.Factory>
+        termsListFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentBuildersModule_ContributeTermSelectionFragment.TermSelectionFragmentSubcomponent.Factory>
+        termSelectionFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentBuildersModule_ContributeQuotationUpdateFragment.QuotationUpdateStatusFragmentSubcomponent.Factory>
+        quotationUpdateStatusFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentBuildersModule_ContributeQuotationFilterFragment.QuotationFilterFragmentSubcomponent.Factory>
+        quotationFilterFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentBuildersModule_ContributeUploadProductImagesFragment.UploadProductImagesFragmentSubcomponent.Factory>
+        uploadProductImagesFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentBuildersModule_ContributeSalesPersonListFragment.SalesPersonListFragmentSubcomponent.Factory>
+        salesPersonListFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentBuildersModule_ContributeStatePickerBottomSheet.StatePickerBottomSheetSubcomponent.Factory>
+        statePickerBottomSheetSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentBuildersModule_ContributeSalespersonPickerBottomSheet.SalespersonPickerBottomSheetSubcomponent.Factory>
+        salespersonPickerBottomSheetSubcomponentFactoryProvider;
+
     private Provider<MainApiService> provideOpenApiMainServiceProvider;
 
     private Provider<BusinessDao> provideBusinessDaoProvider;
@@ -198,6 +231,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<CustomerDao> provideCustomerDaoProvider;
 
     private Provider<BoughtStandardDao> provideBoughtOutStandardDaoProvider;
+
+    private ProductActivitySubcomponentImpl(ProductActivity arg0) {
+      initialize(arg0);
+    }
 
     /**
      * Wires this subcomponent's providers. Each provider must be assigned before any later factory
