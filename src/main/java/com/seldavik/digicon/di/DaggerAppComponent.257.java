@@ -198,6 +198,11 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<TermsViewModel> termsViewModelProvider;
 
+      private FollowUpListFragmentSubcomponentImpl(FollowUpListFragment followUpListFragment) {
+
+        initialize(followUpListFragment);
+      }
+
       /**
        * Builds the class-to-provider map that ViewModelProviderFactory uses to create a view model
        * by its class. It must be called only after initialize, or the map would hold null
