@@ -280,6 +280,10 @@ public final class DaggerAppComponent implements AppComponent {
 
       private         Provider<ProformaInvoiceDetailViewModel> proformaInvoiceDetailViewModelProvider;
 
+      private AddCategoryFragmentSubcomponentImpl(AddCategoryFragment fragment) {
+        initialize(fragment);
+      }
+
       @Override
       public void inject(AddCategoryFragment fragment) {
         injectAddCategoryFragment(fragment);
