@@ -222,23 +222,23 @@ public final class DaggerAppComponent implements AppComponent {
                 // when an entry is added or removed.
                 return MapBuilder
                         .<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(17)
-                        .put(HomeViewModel.class, homeViewModelProvider)
-                        .put(CategoryViewModel.class, categoryViewModelProvider)
-                        .put(CustomerViewModel.class, customerViewModelProvider)
-                        .put(ProductViewModel.class, productViewModelProvider)
-                        .put(QuotationViewModel.class, quotationViewModelProvider)
-                        .put(TermsViewModel.class, termsViewModelProvider)
-                        .put(MakeQuotationViewModel.class, makeQuotationViewModelProvider)
-                        .put(ProfileViewModel.class, profileViewModelProvider)
-                        .put(NotificationViewModel.class, notificationViewModelProvider)
-                        .put(InquiryViewModel.class, inquiryViewModelProvider)
-                        .put(ProductManageViewModel.class, productManageViewModelProvider)
-                        .put(SalesPersonViewModel.class, salesPersonViewModelProvider)
-                        .put(BusinessViewModel.class, businessViewModelProvider)
-                        .put(MakeProformaInvoiceViewModel.class, makeProformaInvoiceViewModelProvider)
-                        .put(AddProformaInvoiceProductModel.class, AddProformaInvoiceProductModel_Factory.create())
-                        .put(ProformaInvoiceListViewModel.class, proformaInvoiceListViewModelProvider)
-                        .put(ProformaInvoiceDetailViewModel.class, proformaInvoiceDetailViewModelProvider)
+                        .put(HomeViewModel.class, (Provider) homeViewModelProvider)
+                        .put(CategoryViewModel.class, (Provider) categoryViewModelProvider)
+                        .put(CustomerViewModel.class, (Provider) customerViewModelProvider)
+                        .put(ProductViewModel.class, (Provider) productViewModelProvider)
+                        .put(QuotationViewModel.class, (Provider) quotationViewModelProvider)
+                        .put(TermsViewModel.class, (Provider) termsViewModelProvider)
+                        .put(MakeQuotationViewModel.class, (Provider) makeQuotationViewModelProvider)
+                        .put(ProfileViewModel.class, (Provider) profileViewModelProvider)
+                        .put(NotificationViewModel.class, (Provider) notificationViewModelProvider)
+                        .put(InquiryViewModel.class, (Provider) inquiryViewModelProvider)
+                        .put(ProductManageViewModel.class, (Provider) productManageViewModelProvider)
+                        .put(SalesPersonViewModel.class, (Provider) salesPersonViewModelProvider)
+                        .put(BusinessViewModel.class, (Provider) businessViewModelProvider)
+                        .put(MakeProformaInvoiceViewModel.class, (Provider) makeProformaInvoiceViewModelProvider)
+                        .put(AddProformaInvoiceProductModel.class, (Provider) AddProformaInvoiceProductModel_Factory.create())
+                        .put(ProformaInvoiceListViewModel.class, (Provider) proformaInvoiceListViewModelProvider)
+                        .put(ProformaInvoiceDetailViewModel.class, (Provider) proformaInvoiceDetailViewModelProvider)
                         .build();
             }
 
@@ -383,6 +383,33 @@ public final class DaggerAppComponent implements AppComponent {
 
                 initialize(termsListFragment);
 
+            }
+
+            private void initialize(final TermsListFragment termsListFragment) {
+                this.homeRepositoryImplProvider = HomeRepositoryImpl_Factory.create(ProductActivitySubcomponentImpl.this.provideOpenApiMainServiceProvider, ProductActivitySubcomponentImpl.this.provideBusinessDaoProvider, provideAuthUserDaoProvider, ProductActivitySubcomponentImpl.this.provideCategoryDaoProvider, ProductActivitySubcomponentImpl.this.provideProductDaoProvider, ProductActivitySubcomponentImpl.this.provideTermAndConditionDaoProvider, ProductActivitySubcomponentImpl.this.provideSalesManDaoProvider, sessionManagerProvider, ProductActivitySubcomponentImpl.this.provideCustomerDaoProvider, ProductActivitySubcomponentImpl.this.provideRegionDaoProvider, ProductActivitySubcomponentImpl.this.provideBoughtOutStandardDaoProvider, ProductActivitySubcomponentImpl.this.provideTechSpecImageDaoProvider, providesSharedPrefProvider, providesSharedPrefEditorProvider, applicationProvider, provideStateDaoProvider, provideSettingsDaoProvider);
+                this.homeViewModelProvider = HomeViewModel_Factory.create(sessionManagerProvider, homeRepositoryImplProvider);
+                this.categoryViewModelProvider = CategoryViewModel_Factory.create(sessionManagerProvider, ProductActivitySubcomponentImpl.this.provideCategoryRepositoryProvider);
+                this.customerRepositoryImplProvider = CustomerRepositoryImpl_Factory.create(ProductActivitySubcomponentImpl.this.provideOpenApiMainServiceProvider, ProductActivitySubcomponentImpl.this.provideCustomerDaoProvider, ProductActivitySubcomponentImpl.this.provideRegionDaoProvider, provideAuthUserDaoProvider, sessionManagerProvider, providesSharedPrefEditorProvider, providesSharedPrefProvider);
+                this.customerViewModelProvider = CustomerViewModel_Factory.create(sessionManagerProvider, customerRepositoryImplProvider);
+                this.productViewModelProvider = ProductViewModel_Factory.create(sessionManagerProvider, ProductActivitySubcomponentImpl.this.provideProductRepositoryProvider);
+                this.quotationViewModelProvider = QuotationViewModel_Factory.create(sessionManagerProvider, ProductActivitySubcomponentImpl.this.provideQuotationRepositoryProvider, homeRepositoryImplProvider);
+                this.termsViewModelProvider = TermsViewModel_Factory.create(sessionManagerProvider, ProductActivitySubcomponentImpl.this.providesTermRepositoryProvider);
+                this.makeQuotationRepositoryImplProvider = MakeQuotationRepositoryImpl_Factory.create(ProductActivitySubcomponentImpl.this.provideOpenApiMainServiceProvider, ProductActivitySubcomponentImpl.this.provideCustomerDaoProvider, ProductActivitySubcomponentImpl.this.provideProductDaoProvider, ProductActivitySubcomponentImpl.this.provideCategoryDaoProvider, ProductActivitySubcomponentImpl.this.provideTermAndConditionDaoProvider, providesSharedPrefEditorProvider, applicationProvider, ProductActivitySubcomponentImpl.this.provideBoughtOutStandardDaoProvider, ProductActivitySubcomponentImpl.this.provideTechSpecImageDaoProvider);
+                this.makeQuotationViewModelProvider = MakeQuotationViewModel_Factory.create(makeQuotationRepositoryImplProvider, sessionManagerProvider);
+                this.profileViewModelProvider = ProfileViewModel_Factory.create(sessionManagerProvider, ProductActivitySubcomponentImpl.this.provideProfileRepositoryProvider);
+                this.notificationViewModelProvider = NotificationViewModel_Factory.create(sessionManagerProvider, ProductActivitySubcomponentImpl.this.provideNotificationRepositoryProvider);
+                this.inquiryRepositoryImplProvider = InquiryRepositoryImpl_Factory.create(ProductActivitySubcomponentImpl.this.provideOpenApiMainServiceProvider, ProductActivitySubcomponentImpl.this.provideInquiryDaoProvider, ProductActivitySubcomponentImpl.this.provideSalesManDaoProvider, ProductActivitySubcomponentImpl.this.provideCategoryDaoProvider, providesSharedPrefEditorProvider);
+                this.inquiryViewModelProvider = InquiryViewModel_Factory.create(sessionManagerProvider, inquiryRepositoryImplProvider);
+                this.productManageRepositoryImplProvider = ProductManageRepositoryImpl_Factory.create(ProductActivitySubcomponentImpl.this.provideOpenApiMainServiceProvider, ProductActivitySubcomponentImpl.this.provideProductDaoProvider, ProductActivitySubcomponentImpl.this.provideCategoryDaoProvider, sessionManagerProvider);
+                this.productManageViewModelProvider = ProductManageViewModel_Factory.create(sessionManagerProvider, productManageRepositoryImplProvider);
+                this.salesPersonViewModelProvider = SalesPersonViewModel_Factory.create(sessionManagerProvider, ProductActivitySubcomponentImpl.this.provideSalesPersonRepositoryProvider);
+                this.businessRepositoryImplProvider = BusinessRepositoryImpl_Factory.create(ProductActivitySubcomponentImpl.this.provideOpenApiMainServiceProvider, ProductActivitySubcomponentImpl.this.provideBusinessDaoProvider);
+                this.businessViewModelProvider = BusinessViewModel_Factory.create(sessionManagerProvider, businessRepositoryImplProvider);
+                this.makeProformaInvoiceViewModelProvider = MakeProformaInvoiceViewModel_Factory.create(ProductActivitySubcomponentImpl.this.provideProformaInvoiceRepositoryProvider,
+                        ProductActivitySubcomponentImpl.this.provideBusinessDaoProvider
+                );
+                this.proformaInvoiceListViewModelProvider = ProformaInvoiceListViewModel_Factory.create(ProductActivitySubcomponentImpl.this.provideProformaInvoiceRepositoryProvider);
+                this.proformaInvoiceDetailViewModelProvider = ProformaInvoiceDetailViewModel_Factory.create(ProductActivitySubcomponentImpl.this.provideProformaInvoiceRepositoryProvider);
             }
         }
     }
