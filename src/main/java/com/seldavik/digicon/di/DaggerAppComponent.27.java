@@ -171,7 +171,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // ViewModel classes, and ViewModelProviderFactory looks providers up by the
                 // requested class. A class that is not put here cannot be created through this
                 // factory. Putting the same class twice leaves only one entry for it.
-                return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(17)
+                return (Map) MapBuilder.<Class<? extends ViewModel>, Provider<? extends ViewModel>>newMapBuilder(17)
                         .put(HomeViewModel.class, homeViewModelProvider)
                         .put(CategoryViewModel.class, categoryViewModelProvider)
                         .put(CustomerViewModel.class, customerViewModelProvider)
