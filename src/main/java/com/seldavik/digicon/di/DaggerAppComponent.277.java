@@ -210,6 +210,10 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<ProformaInvoiceDetailViewModel> proformaInvoiceDetailViewModelProvider;
 
+      private CategoryListFragmentSubcomponentImpl(CategoryListFragment categoryListFragmentParam) {
+        initialize(categoryListFragmentParam);
+      }
+
       /**
        * Builds the lookup table that ViewModelProviderFactory uses, keyed by ViewModel class. A
        * new map is built on every call.
