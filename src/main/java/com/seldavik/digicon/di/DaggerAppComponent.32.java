@@ -233,7 +233,7 @@ public final class DaggerAppComponent implements AppComponent {
           ) {
         // The capacity of 17 matches the number of put calls below. Keep the two in step when
         // adding or removing a view model. Each key class appears once.
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(17)
+        return (Map) MapBuilder.newMapBuilder(17)
             .put(HomeViewModel.class, homeViewModelProvider)
             .put(CategoryViewModel.class, categoryViewModelProvider)
             .put(CustomerViewModel.class, customerViewModelProvider)
