@@ -82,6 +82,10 @@ public final class DaggerAppComponent implements AppComponent {
    * and borrows the session provider from the enclosing component.
    */
   private final class AddProformaInvoiceProductActivitySubcomponentImpl implements ActivityBuildersModule_ContributeAddProformaInvoiceProductActivity.AddProformaInvoiceProductActivitySubcomponent {
+    private AddProformaInvoiceProductActivitySubcomponentImpl(AddProformaInvoiceProductActivity activity) {
+      initialize(activity);
+    }
+
     @Override
     public void inject(AddProformaInvoiceProductActivity activity) {
       injectAddProformaInvoiceProductActivity(activity);
