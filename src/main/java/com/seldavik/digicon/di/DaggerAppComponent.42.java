@@ -79,6 +79,9 @@ public final class DaggerAppComponent implements AppComponent {
    * member-injection method.
    */
   private final class MakeProformaInvoiceActivitySubcomponentImpl implements ActivityBuildersModule_ContributeMakeProformaInvoiceActivity.MakeProformaInvoiceActivitySubcomponent {
+    private MakeProformaInvoiceActivitySubcomponentImpl(final MakeProformaInvoiceActivity arg0) {
+      initialize(arg0);
+    }
     @Override
     public void inject(final MakeProformaInvoiceActivity arg0) {
       injectMakeProformaInvoiceActivity(arg0);
