@@ -173,7 +173,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // model means changing both. AddProformaInvoiceProductModel takes its factory
                 // directly because its create() takes no dependencies, so it has no provider
                 // field.
-                return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(17)
+                return (Map) MapBuilder.<Class<? extends ViewModel>, Provider>newMapBuilder(17)
                         .put(HomeViewModel.class, homeViewModelProvider)
                         .put(CategoryViewModel.class, categoryViewModelProvider)
                         .put(CustomerViewModel.class, customerViewModelProvider)
