@@ -169,7 +169,7 @@ public final class DaggerAppComponent implements AppComponent {
             private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
                 // Every value except one is a field filled in initialize. This method must
                 // therefore only run after initialize, or those entries would be null providers.
-                return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(17)
+                return (Map) MapBuilder.<Class<? extends ViewModel>, Provider<? extends ViewModel>>newMapBuilder(17)
                         .put(HomeViewModel.class, homeViewModelProvider)
                         .put(CategoryViewModel.class, categoryViewModelProvider)
                         .put(CustomerViewModel.class, customerViewModelProvider)
