@@ -53,6 +53,7 @@ import com.seldavik.digicon.ui.home.HomeViewModel;
 import com.seldavik.digicon.ui.home.HomeViewModel_Factory;
 import com.seldavik.digicon.ui.inquiry.BaseInquiryFragment_MembersInjector;
 import com.seldavik.digicon.ui.inquiry.InquiryDetailFragment;
+import com.seldavik.digicon.ui.inquiry.InquiryListFragment;
 import com.seldavik.digicon.ui.inquiry.InquiryViewModel;
 import com.seldavik.digicon.ui.inquiry.InquiryViewModel_Factory;
 import com.seldavik.digicon.ui.make_proforma_invoice.generate_proforma_invoice.MakeProformaInvoiceViewModel;
@@ -200,6 +201,10 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<ProformaInvoiceDetailViewModel> proformaInvoiceDetailViewModelProvider;
 
+      @Override
+      public void inject(InquiryListFragment arg0) {
+        injectInquiryListFragment(arg0);
+      }
     }
 
     /**
