@@ -239,7 +239,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(BusinessViewModel.class, (Provider) businessViewModelProvider)
                 .put(MakeProformaInvoiceViewModel.class,
                     (Provider) makeProformaInvoiceViewModelProvider)
-                .put(AddProformaInvoiceProductModel.class, AddProformaInvoiceProductModel_Factory
+                .put(AddProformaInvoiceProductModel.class, (Provider) AddProformaInvoiceProductModel_Factory
                     .create())
                 .put(ProformaInvoiceListViewModel.class,
                     (Provider) proformaInvoiceListViewModelProvider)
