@@ -144,6 +144,30 @@ public final class DaggerAppComponent implements AppComponent {
         private Provider<NotificationDao> provideNotificationDaoProvider;
         private Provider<NotificationRepository> provideNotificationRepositoryProvider;
         private Provider<MainApiService> provideOpenApiMainServiceProvider;
+        private Provider<MainFragmentBuildersModule_ContributeQuotationListFragment.QuotationListFragmentSubcomponent.Factory> quotationListFragmentSubcomponentFactoryProvider;
+        private Provider<MainFragmentBuildersModule_ContributeQuotationListOldFragment.QuotationListFragmentOldSubcomponent.Factory> quotationListFragmentOldSubcomponentFactoryProvider;
+        private Provider<MainFragmentBuildersModule_ContributeQuotationDetailFragment.QuotationDetailFragmentSubcomponent.Factory> quotationDetailFragmentSubcomponentFactoryProvider;
+        private Provider<MainFragmentBuildersModule_ContributeTermsListFragment.TermsListFragmentSubcomponent.Factory> termsListFragmentSubcomponentFactoryProvider;
+        private Provider<MainFragmentBuildersModule_ContributeTermSelectionFragment.TermSelectionFragmentSubcomponent.Factory> termSelectionFragmentSubcomponentFactoryProvider;
+        private Provider<MainFragmentBuildersModule_ContributeQuotationUpdateFragment.QuotationUpdateStatusFragmentSubcomponent.Factory> quotationUpdateStatusFragmentSubcomponentFactoryProvider;
+        private Provider<MainFragmentBuildersModule_ContributeQuotationFilterFragment.QuotationFilterFragmentSubcomponent.Factory> quotationFilterFragmentSubcomponentFactoryProvider;
+        private Provider<MainFragmentBuildersModule_ContributeUploadProductImagesFragment.UploadProductImagesFragmentSubcomponent.Factory> uploadProductImagesFragmentSubcomponentFactoryProvider;
+        private Provider<MainFragmentBuildersModule_ContributeSalesPersonListFragment.SalesPersonListFragmentSubcomponent.Factory> salesPersonListFragmentSubcomponentFactoryProvider;
+        private Provider<MainFragmentBuildersModule_ContributeStatePickerBottomSheet.StatePickerBottomSheetSubcomponent.Factory> statePickerBottomSheetSubcomponentFactoryProvider;
+        private Provider<MainFragmentBuildersModule_ContributeSalespersonPickerBottomSheet.SalespersonPickerBottomSheetSubcomponent.Factory> salespersonPickerBottomSheetSubcomponentFactoryProvider;
+        private Provider provideProductDaoProvider;
+        private Provider provideTermAndConditionDaoProvider;
+        private Provider provideSalesManDaoProvider;
+        private Provider provideRegionDaoProvider;
+        private Provider provideTechSpecImageDaoProvider;
+        private Provider provideProductRepositoryProvider;
+        private Provider provideQuotationDaoProvider;
+        private Provider provideQuotationRepositoryProvider;
+        private Provider providesTermRepositoryProvider;
+        private Provider provideProfileRepositoryProvider;
+        private Provider provideSalesPersonRepositoryProvider;
+        private Provider provideProformaInvoiceServiceProvider;
+        private Provider provideProformaInvoiceRepositoryProvider;
 
         /**
          * Fills every provider field of this subcomponent. It must run before any field is read,
