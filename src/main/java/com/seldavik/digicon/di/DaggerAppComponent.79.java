@@ -221,6 +221,10 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<ProformaInvoiceDetailViewModel> proformaInvoiceDetailViewModelProvider;
 
+      private SalesPersonListFragmentSubcomponentImpl(SalesPersonListFragment arg0) {
+        initialize(arg0);
+      }
+
       /**
        * Maps each view model class to the provider that builds it, for lookup by
        * ViewModelProviderFactory. Each class appears once as a key.
