@@ -255,6 +255,10 @@ public final class DaggerAppComponent implements AppComponent {
 
             private Provider<ProformaInvoiceDetailViewModel> proformaInvoiceDetailViewModelProvider;
 
+            private FollowUpFilterFragmentSubcomponentImpl(FollowUpFilterFragment fragment) {
+                initialize(fragment);
+            }
+
             // Maps each view model class to the provider that creates it.
             private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
                 // Capacity 17 matches the 17 entries below. Adding a view model means adding its
