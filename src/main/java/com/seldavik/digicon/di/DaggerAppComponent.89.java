@@ -186,6 +186,69 @@ public final class DaggerAppComponent implements AppComponent {
         initialize(quotationFilterFragmentArg);
 
       }
+
+      // Same provider wiring and order as the inquiry list subcomponent's initialize.
+      private void initialize(final QuotationFilterFragment quotationFilterFragmentArg) {
+        this.homeRepositoryImplProvider = HomeRepositoryImpl_Factory.create(ProductManagementActivitySubcomponentImpl.this.provideOpenApiMainServiceProvider,
+            ProductManagementActivitySubcomponentImpl.this.provideBusinessDaoProvider,
+            DaggerAppComponent.this.provideAuthUserDaoProvider,
+            ProductManagementActivitySubcomponentImpl.this.provideCategoryDaoProvider,
+            ProductManagementActivitySubcomponentImpl.this.provideProductDaoProvider,
+            ProductManagementActivitySubcomponentImpl.this.provideTermAndConditionDaoProvider,
+            ProductManagementActivitySubcomponentImpl.this.provideSalesManDaoProvider,
+            DaggerAppComponent.this.sessionManagerProvider,
+            ProductManagementActivitySubcomponentImpl.this.provideCustomerDaoProvider,
+            ProductManagementActivitySubcomponentImpl.this.provideRegionDaoProvider,
+            ProductManagementActivitySubcomponentImpl.this.provideBoughtOutStandardDaoProvider,
+            ProductManagementActivitySubcomponentImpl.this.provideTechSpecImageDaoProvider,
+            DaggerAppComponent.this.providesSharedPrefProvider,
+            DaggerAppComponent.this.providesSharedPrefEditorProvider,
+            DaggerAppComponent.this.applicationProvider,
+            DaggerAppComponent.this.provideStateDaoProvider,
+            DaggerAppComponent.this.provideSettingsDaoProvider);
+        this.homeViewModelProvider = HomeViewModel_Factory.create(DaggerAppComponent.this.sessionManagerProvider, homeRepositoryImplProvider);
+        this.categoryViewModelProvider = CategoryViewModel_Factory.create(DaggerAppComponent.this.sessionManagerProvider, ProductManagementActivitySubcomponentImpl.this.provideCategoryRepositoryProvider);
+        this.customerRepositoryImplProvider = CustomerRepositoryImpl_Factory.create(ProductManagementActivitySubcomponentImpl.this.provideOpenApiMainServiceProvider,
+            ProductManagementActivitySubcomponentImpl.this.provideCustomerDaoProvider,
+            ProductManagementActivitySubcomponentImpl.this.provideRegionDaoProvider,
+            DaggerAppComponent.this.provideAuthUserDaoProvider,
+            DaggerAppComponent.this.sessionManagerProvider,
+            DaggerAppComponent.this.providesSharedPrefEditorProvider,
+            DaggerAppComponent.this.providesSharedPrefProvider);
+        this.customerViewModelProvider = CustomerViewModel_Factory.create(DaggerAppComponent.this.sessionManagerProvider, customerRepositoryImplProvider);
+        this.productViewModelProvider = ProductViewModel_Factory.create(DaggerAppComponent.this.sessionManagerProvider, ProductManagementActivitySubcomponentImpl.this.provideProductRepositoryProvider);
+        this.quotationViewModelProvider = QuotationViewModel_Factory.create(DaggerAppComponent.this.sessionManagerProvider, ProductManagementActivitySubcomponentImpl.this.provideQuotationRepositoryProvider, homeRepositoryImplProvider);
+        this.termsViewModelProvider = TermsViewModel_Factory.create(DaggerAppComponent.this.sessionManagerProvider, ProductManagementActivitySubcomponentImpl.this.providesTermRepositoryProvider);
+        this.makeQuotationRepositoryImplProvider = MakeQuotationRepositoryImpl_Factory.create(ProductManagementActivitySubcomponentImpl.this.provideOpenApiMainServiceProvider,
+            ProductManagementActivitySubcomponentImpl.this.provideCustomerDaoProvider,
+            ProductManagementActivitySubcomponentImpl.this.provideProductDaoProvider,
+            ProductManagementActivitySubcomponentImpl.this.provideCategoryDaoProvider,
+            ProductManagementActivitySubcomponentImpl.this.provideTermAndConditionDaoProvider,
+            DaggerAppComponent.this.providesSharedPrefEditorProvider,
+            DaggerAppComponent.this.applicationProvider,
+            ProductManagementActivitySubcomponentImpl.this.provideBoughtOutStandardDaoProvider,
+            ProductManagementActivitySubcomponentImpl.this.provideTechSpecImageDaoProvider);
+        this.makeQuotationViewModelProvider = MakeQuotationViewModel_Factory.create(makeQuotationRepositoryImplProvider, DaggerAppComponent.this.sessionManagerProvider);
+        this.profileViewModelProvider = ProfileViewModel_Factory.create(DaggerAppComponent.this.sessionManagerProvider, ProductManagementActivitySubcomponentImpl.this.provideProfileRepositoryProvider);
+        this.notificationViewModelProvider = NotificationViewModel_Factory.create(DaggerAppComponent.this.sessionManagerProvider, ProductManagementActivitySubcomponentImpl.this.provideNotificationRepositoryProvider);
+        this.inquiryRepositoryImplProvider = InquiryRepositoryImpl_Factory.create(ProductManagementActivitySubcomponentImpl.this.provideOpenApiMainServiceProvider,
+            ProductManagementActivitySubcomponentImpl.this.provideInquiryDaoProvider,
+            ProductManagementActivitySubcomponentImpl.this.provideSalesManDaoProvider,
+            ProductManagementActivitySubcomponentImpl.this.provideCategoryDaoProvider,
+            DaggerAppComponent.this.providesSharedPrefEditorProvider);
+        this.inquiryViewModelProvider = InquiryViewModel_Factory.create(DaggerAppComponent.this.sessionManagerProvider, inquiryRepositoryImplProvider);
+        this.productManageRepositoryImplProvider = ProductManageRepositoryImpl_Factory.create(ProductManagementActivitySubcomponentImpl.this.provideOpenApiMainServiceProvider,
+            ProductManagementActivitySubcomponentImpl.this.provideProductDaoProvider,
+            ProductManagementActivitySubcomponentImpl.this.provideCategoryDaoProvider,
+            DaggerAppComponent.this.sessionManagerProvider);
+        this.productManageViewModelProvider = ProductManageViewModel_Factory.create(DaggerAppComponent.this.sessionManagerProvider, productManageRepositoryImplProvider);
+        this.salesPersonViewModelProvider = SalesPersonViewModel_Factory.create(DaggerAppComponent.this.sessionManagerProvider, ProductManagementActivitySubcomponentImpl.this.provideSalesPersonRepositoryProvider);
+        this.businessRepositoryImplProvider = BusinessRepositoryImpl_Factory.create(ProductManagementActivitySubcomponentImpl.this.provideOpenApiMainServiceProvider, ProductManagementActivitySubcomponentImpl.this.provideBusinessDaoProvider);
+        this.businessViewModelProvider = BusinessViewModel_Factory.create(DaggerAppComponent.this.sessionManagerProvider, businessRepositoryImplProvider);
+        this.makeProformaInvoiceViewModelProvider = MakeProformaInvoiceViewModel_Factory.create(ProductManagementActivitySubcomponentImpl.this.provideProformaInvoiceRepositoryProvider, ProductManagementActivitySubcomponentImpl.this.provideBusinessDaoProvider);
+        this.proformaInvoiceListViewModelProvider = ProformaInvoiceListViewModel_Factory.create(ProductManagementActivitySubcomponentImpl.this.provideProformaInvoiceRepositoryProvider);
+        this.proformaInvoiceDetailViewModelProvider = ProformaInvoiceDetailViewModel_Factory.create(ProductManagementActivitySubcomponentImpl.this.provideProformaInvoiceRepositoryProvider);
+      }
     }
 
     /**
@@ -251,6 +314,10 @@ public final class DaggerAppComponent implements AppComponent {
       private Provider<SalesPersonViewModel> salesPersonViewModelProvider;
 
       private Provider<TermsViewModel> termsViewModelProvider;
+
+      private InquiryListFragmentSubcomponentImpl(InquiryListFragment inquiryListFragmentArg) {
+        initialize(inquiryListFragmentArg);
+      }
 
       // Maps each view model class to the provider the fragment's factory uses to create it.
       @SuppressWarnings({"unchecked", "rawtypes"})
