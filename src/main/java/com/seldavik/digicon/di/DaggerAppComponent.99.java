@@ -218,23 +218,23 @@ public final class DaggerAppComponent implements AppComponent {
                 // added or removed. The map is keyed by the view model's class, and each value is
                 // the provider that ViewModelProviderFactory receives for that key.
                 return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(17)
-                        .put(HomeViewModel.class, homeViewModelProvider)
-                        .put(CategoryViewModel.class, categoryViewModelProvider)
-                        .put(CustomerViewModel.class, customerViewModelProvider)
-                        .put(ProductViewModel.class, productViewModelProvider)
-                        .put(QuotationViewModel.class, quotationViewModelProvider)
-                        .put(TermsViewModel.class, termsViewModelProvider)
-                        .put(MakeQuotationViewModel.class, makeQuotationViewModelProvider)
-                        .put(ProfileViewModel.class, profileViewModelProvider)
-                        .put(NotificationViewModel.class, notificationViewModelProvider)
-                        .put(InquiryViewModel.class, inquiryViewModelProvider)
-                        .put(ProductManageViewModel.class, productManageViewModelProvider)
-                        .put(SalesPersonViewModel.class, salesPersonViewModelProvider)
-                        .put(BusinessViewModel.class, businessViewModelProvider)
-                        .put(MakeProformaInvoiceViewModel.class, makeProformaInvoiceViewModelProvider)
-                        .put(AddProformaInvoiceProductModel.class, AddProformaInvoiceProductModel_Factory.create())
-                        .put(ProformaInvoiceListViewModel.class, proformaInvoiceListViewModelProvider)
-                        .put(ProformaInvoiceDetailViewModel.class, proformaInvoiceDetailViewModelProvider)
+                        .put(HomeViewModel.class, (Provider) homeViewModelProvider)
+                        .put(CategoryViewModel.class, (Provider) categoryViewModelProvider)
+                        .put(CustomerViewModel.class, (Provider) customerViewModelProvider)
+                        .put(ProductViewModel.class, (Provider) productViewModelProvider)
+                        .put(QuotationViewModel.class, (Provider) quotationViewModelProvider)
+                        .put(TermsViewModel.class, (Provider) termsViewModelProvider)
+                        .put(MakeQuotationViewModel.class, (Provider) makeQuotationViewModelProvider)
+                        .put(ProfileViewModel.class, (Provider) profileViewModelProvider)
+                        .put(NotificationViewModel.class, (Provider) notificationViewModelProvider)
+                        .put(InquiryViewModel.class, (Provider) inquiryViewModelProvider)
+                        .put(ProductManageViewModel.class, (Provider) productManageViewModelProvider)
+                        .put(SalesPersonViewModel.class, (Provider) salesPersonViewModelProvider)
+                        .put(BusinessViewModel.class, (Provider) businessViewModelProvider)
+                        .put(MakeProformaInvoiceViewModel.class, (Provider) makeProformaInvoiceViewModelProvider)
+                        .put(AddProformaInvoiceProductModel.class, (Provider) AddProformaInvoiceProductModel_Factory.create())
+                        .put(ProformaInvoiceListViewModel.class, (Provider) proformaInvoiceListViewModelProvider)
+                        .put(ProformaInvoiceDetailViewModel.class, (Provider) proformaInvoiceDetailViewModelProvider)
                         .build();
             }
 
@@ -245,6 +245,10 @@ public final class DaggerAppComponent implements AppComponent {
              */
             private ViewModelProviderFactory getViewModelProviderFactory() {
                 return new ViewModelProviderFactory(getMapOfClassOfAndProviderOfViewModel());
+            }
+
+            private ProductDetailFragmentSubcomponentImpl(ProductDetailFragment fragment) {
+                initialize(fragment);
             }
 
             /**
