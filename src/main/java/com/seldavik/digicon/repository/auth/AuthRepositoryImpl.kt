@@ -94,7 +94,7 @@ constructor(
 
                     // A negative value from the token insert is treated as a failed write: an
                     // error is returned and the saved email is left as it was.
-                    if (result!! < 0) { //return an error
+                    if (result == null || result < 0) { //return an error
                         return DataState.error(
                             response = Response(
                                 message = "Something went wrong.\nPlease Try restarting the app.",
