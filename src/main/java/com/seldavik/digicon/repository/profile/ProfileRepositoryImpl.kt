@@ -93,7 +93,7 @@ constructor(
 
                 // A negative row id from the insert is treated as a failed local write; the
                 // password change already succeeded on the server, so the user is told to restart.
-                if (insertResponse!! < 0) {
+                if (insertResponse != null && insertResponse < 0) {
                     return DataState.error(
                         Response(
                             message = "Something went wrong.\nPlease Try restarting the app.",
