@@ -35,9 +35,15 @@ abstract class BaseActivity : DaggerAppCompatActivity(), UICommunicationListener
     @Inject
     lateinit var sharedPreferences: SharedPreferences
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (layoutId() != 0) {
+            setContentView(layoutId())
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
         super.onCreate(savedInstanceState, persistentState)
-        setContentView(layoutId())
     }
 
     override fun onResponseReceived(
