@@ -87,7 +87,7 @@ class CurrencyLanguagePickerBottomSheet : BottomSheetDialogFragment() {
             setLifecycleOwner(viewLifecycleOwner)
 
             btnSave.setOnClickListener {
-                pickerListener?.onCurrencySelect(spinnerCurrency.selectedItem as SupportedLanguagesCurrencyFields)
+                (spinnerCurrency.selectedItem as? SupportedLanguagesCurrencyFields)?.let { pickerListener?.onCurrencySelect(it) }
                 dismiss()
             }
 
