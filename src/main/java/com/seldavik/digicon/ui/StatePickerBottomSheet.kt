@@ -244,6 +244,6 @@ class StatePickerBottomSheet: BottomSheetDialogFragment(), Injectable {
             }
         }
 
-        adapter.updateList(filteredList)
+        if (::adapter.isInitialized) adapter.updateList(filteredList)
     }
 }
