@@ -1,6 +1,7 @@
 package com.seldavik.digicon.ui.admin_management.product
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
@@ -66,6 +67,7 @@ class ProductWithCategoryAdapter(
             product?.let {
                 itemBinding.tvProductName?.text = product.name
                 product.code?.let {
+                    itemBinding.tvProductCode?.visibility = View.VISIBLE
                     itemBinding.tvProductCode?.text = "Product code : $it"
                 }?:itemBinding.tvProductCode?.hide()
 
