@@ -261,13 +261,15 @@ class AddCustomerFragment() : BaseFragment<FragmentAddCustomerBinding>(), Inject
             this?.imgRemoveFrontCard?.setOnClickListener {
                 // When editing, the card is removed on the server and the view refreshes from the
                 // response, and a part picked for it is dropped so Update does not send it again.
-                // For a new customer there is nothing stored yet, so only the preview is reset.
+                // For a new customer there is nothing stored yet, so the picked part is dropped and
+                // the preview is reset.
                 if (isFromEditCustomer) {
                     frontCardImageMultipartBody = null
                     customer?.let {
                         viewModel.setStateEvent(CustomerStateEvent.RemoveCustomerFrontCardEvent(it.id))
                     }
                 } else {
+                    frontCardImageMultipartBody = null
                     binding?.imgFrontCard?.setImageDrawable(
                         requireActivity().getDrawable(
                             R.drawable
@@ -307,6 +309,7 @@ class AddCustomerFragment() : BaseFragment<FragmentAddCustomerBinding>(), Inject
                         viewModel.setStateEvent(CustomerStateEvent.RemoveCustomerBackCardEvent(it.id))
                     }
                 } else {
+                    backCardImageMultipartBody = null
                     binding?.imgBackCard?.setImageDrawable(
                         requireActivity().getDrawable(
                             R.drawable
