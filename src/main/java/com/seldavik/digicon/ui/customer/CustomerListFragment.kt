@@ -133,6 +133,7 @@ class CustomerListFragment : BaseFragment<FragmentCustomerListBinding>(),
     }
 
     private fun bindViewEvent() {
+        binding?.etCustomerSearch?.addTextChangedListener(textWatcher)
         binding?.fbCustomerAddingCustomer?.setOnClickListener {
             this.findNavController().navigate(R.id.action_customerListFragment_to_addCustomerFragment)
         }
