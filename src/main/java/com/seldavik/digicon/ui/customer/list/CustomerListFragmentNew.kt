@@ -46,6 +46,7 @@ class CustomerListFragmentNew : Fragment(), Injectable, EditTextImeBackListener 
     val TAG: String = "AppDebug"
     lateinit var customerListAdapter: ListAdapter
     private var isFromMakeQuotation = false
+    private var lastHandledCustomerResult: Any? = null
 
     private lateinit var concatAdapter: ConcatAdapter
     private lateinit var footerAdapter: FooterAdapter
@@ -140,9 +141,13 @@ class CustomerListFragmentNew : Fragment(), Injectable, EditTextImeBackListener 
         bindViewEvent()
 
         // The flag is cleared first so the full setup runs once per request. When it is not set,
-        // only the observers are attached again and the existing adapter and its items stay.
-        if(shouldResetCustomerList){
+        // only the observers are attached again and the existing adapter and its items stay. A new
+        // instance (its activity recreated) has no adapter yet, so it also runs the full setup and
+        // loads page 1 again instead of handling the replayed last page.
+        if(shouldResetCustomerList || !this::customerListAdapter.isInitialized){
             shouldResetCustomerList = false
+            lastHandledCustomerResult = viewModel.customerList.value
+            viewModel.resetPage1()
             setupRecycleView()
             subscribeObserver()
 
@@ -293,9 +298,12 @@ class CustomerListFragmentNew : Fragment(), Injectable, EditTextImeBackListener 
                 Status.SUCCESS -> {
 
                     it.data?.let { data ->
+                        val wasUserLoaded = HomeActivity.authenticatedUser != null
                         HomeActivity.authenticatedUser = data
                         customerListAdapter.authUser = data
-                        fetchCustomerList()
+                        if (!wasUserLoaded) {
+                            fetchCustomerList()
+                        }
                     }
                 }
                 Status.LOADING -> {
@@ -314,8 +322,11 @@ class CustomerListFragmentNew : Fragment(), Injectable, EditTextImeBackListener 
                 Status.SUCCESS -> {
                     uiCommunicationListener.displayProgressBar(false)
 
-                    it.data?.let { customerList ->
-                        handleListResult(customerList)
+                    if (it !== lastHandledCustomerResult) {
+                        lastHandledCustomerResult = it
+                        it.data?.let { customerList ->
+                            handleListResult(customerList)
+                        }
                     }
 
 
