@@ -133,7 +133,7 @@ class FollowUpActivity : BaseActivity<ActivityFollowUpBinding>(), ToolbarTitleCh
                 OnBackInvokedDispatcher.PRIORITY_DEFAULT
             ) {
 
-                if (navController.navigateUp()) {
+                if (navController.previousBackStackEntry != null) {
                     findNavController(R.id.follow_up_nav_host_fragment).navigateUp()
                 } else {
                     finish()
@@ -145,7 +145,7 @@ class FollowUpActivity : BaseActivity<ActivityFollowUpBinding>(), ToolbarTitleCh
                 object : OnBackPressedCallback(true) {
                     override fun handleOnBackPressed() {
 
-                        if (navController.navigateUp()) {
+                        if (navController.previousBackStackEntry != null) {
                             findNavController(R.id.follow_up_nav_host_fragment).navigateUp()
                         } else {
                             finish()
