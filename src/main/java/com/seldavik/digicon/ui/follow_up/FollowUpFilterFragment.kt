@@ -356,12 +356,15 @@ class FollowUpFilterFragment : BaseQuotationFragment<FragmentFollowUpFilterBindi
         // filter for sales person
         if (binding?.tvFilterQuotationSalesPersonName?.text.toString().isNotEmpty()) {
             // The name text can be restored from saved filter fields while `selectedSalesPerson`
-            // is still null. Then no id condition is added, but the name is still kept in the
-            // filter fields.
-            if (selectedSalesPerson != null) {
+            // is still null. Then the salesman is looked up by the shown name in the cached list.
+            val salesPerson = selectedSalesPerson ?: HomeActivity.salesManList.firstOrNull {
+                (it.firstName + " " + it.lastName).trim() ==
+                        binding?.tvFilterQuotationSalesPersonName?.text.toString().trim()
+            }
+            if (salesPerson != null) {
                 simpleQueryString += " AND"
                 simpleQueryString += " salesman_table.sales_id = ?"
-                args!!.add(selectedSalesPerson!!.id)
+                args!!.add(salesPerson.id)
             }
             filterFields.salesPersonName =
                 binding?.tvFilterQuotationSalesPersonName?.text.toString().trim()
