@@ -93,6 +93,9 @@ class AssignInquiryFragment : BaseInquiryFragment<FragmentAssignInquiryBinding>(
             if (event.action == MotionEvent.ACTION_UP) {
                 // Keeps the dialog closed while no sales people are cached.
                 if (!HomeActivity.salesManList.isNullOrEmpty()) {
+                    if (!::salespersonPersonSpinnerDialog.isInitialized) {
+                        setSalesPersonSpinnerDialog(ArrayList(HomeActivity.salesManList.map { "${it.firstName} ${it.lastName}" }))
+                    }
                     salespersonPersonSpinnerDialog.showSpinerDialog()
                 }
                 return@setOnTouchListener false
@@ -154,6 +157,11 @@ class AssignInquiryFragment : BaseInquiryFragment<FragmentAssignInquiryBinding>(
         }
 
         viewModel.viewState.observe(viewLifecycleOwner) { data ->
+
+            // The sales people synced at view creation are cached for the sales person dialog.
+            data.salesManList?.let {
+                HomeActivity.salesManList = it
+            }
 
             data.assignInquiry?.let {
                 // Cleared before navigating so a re-delivered view state does not navigate up a
