@@ -317,8 +317,14 @@ class InquiryFilterFragment : BaseInquiryFragment<FragmentInquiryFilterBinding>(
 
         }
         if ((binding?.tvFilterInquirySalesPersonName?.text.toString()).isNotEmpty()) {
-            // The WHERE clause uses the salesperson's id, so it is added only when one was picked
-            // from the dialog; the typed name alone is saved in filterFields but does not filter.
+            // The WHERE clause uses the salesperson's id. A name restored from the saved filter is
+            // matched back to its salesman; a name with no matching salesman does not filter.
+            if (selectedSalesPerson == null) {
+                val shownName = binding?.tvFilterInquirySalesPersonName?.text.toString().trim()
+                selectedSalesPerson = HomeActivity.salesManList.find {
+                    "${it.firstName} ${it.lastName}".trim() == shownName
+                }
+            }
             if (selectedSalesPerson != null) {
                 if (isAndRequired) {
                     query += " AND"
