@@ -81,7 +81,7 @@ class InquiryManagementActivity : BaseActivity<ActivityInquiryManagementBinding>
                        binding.filterContainer.rlFilter?.show()
                        isOnFilterFragment = true
                        binding.toolbar?.setNavigationOnClickListener {
-                           findNavController(R.id.quotation_nav_host_fragment)
+                           findNavController(R.id.inquiry_nav_host_fragment)
                                .navigateUp()
                        }
                        "Filter"
