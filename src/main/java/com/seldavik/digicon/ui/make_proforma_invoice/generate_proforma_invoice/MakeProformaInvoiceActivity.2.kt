@@ -40,11 +40,11 @@ class MakeProformaInvoiceActivity : CoreActivity<ActivityMakeProformaInvoiceBind
      */
     private var updateInvoiceInfo: ProformaInvoiceDetail.ProformaInvoice? = null
     /**
-     * These calendars must be initialised before displayInvoiceData runs in update mode. Reading
-     * an unset lateinit throws UninitializedPropertyAccessException.
+     * These calendars start at the current time and are set from the invoice dates in update
+     * mode.
      */
-    private lateinit var invoiceDateCalendar: Calendar
-    private lateinit var invoiceDueDateCalendar: Calendar
+    private var invoiceDateCalendar: Calendar = Calendar.getInstance()
+    private var invoiceDueDateCalendar: Calendar = Calendar.getInstance()
     /**
      * Holds invoice items in update and duplicate modes. In convert mode it receives the converted
      * quotation items.
@@ -376,9 +376,10 @@ class MakeProformaInvoiceActivity : CoreActivity<ActivityMakeProformaInvoiceBind
                             quotationItem.additionalFields,
                             quotationItem.createdAt
                         )
-                    // Quotation items are appended, and nothing is added while
-                    // updateInvoiceProductList is null.
-                    updateInvoiceProductList?.add(convertedProformaInvoiceItem)
+                    // Quotation items are appended, and updateInvoiceProductList is created on
+                    // the first item if it is null.
+                    (updateInvoiceProductList ?: mutableListOf<ProformaInvoiceDetail.ProformaInvoiceItems>()
+                        .also { updateInvoiceProductList = it }).add(convertedProformaInvoiceItem)
                 }
             }
         }
