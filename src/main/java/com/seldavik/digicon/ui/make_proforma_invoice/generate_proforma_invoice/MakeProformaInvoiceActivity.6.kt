@@ -208,7 +208,7 @@ class MakeProformaInvoiceActivity : CoreActivity<ActivityMakeProformaInvoiceBind
             } else {
                 // A zero or negative amount leaves nothing to round, so the stored difference is
                 // reset to zero and the unrounded amount is shown.
-                makeProformaInvoiceViewModel.shouldRoundOffAmount = true
+                makeProformaInvoiceViewModel.shouldRoundOffAmount = false
                 binding.cbRoundOffAmount.isChecked = false
                 binding.llInvoiceRoundOffAmount.gone()
                 binding.llAddPaidInfo.updateLayoutParams<ViewGroup.MarginLayoutParams> { }
