@@ -146,7 +146,8 @@ class MakeProformaInvoiceActivity : CoreActivity<ActivityMakeProformaInvoiceBind
 
                 bind.inputInvoiceDate.setOnClickListener {
                     // A new picker is created on every tap, opening at the last confirmed invoice
-                    // date. Update reads whichever picker was created last.
+                    // date. Update reads the last picker that was not cancelled.
+                    val previousPicker = invoiceDatePickerDialog
                     invoiceDatePickerDialog = DatePickerDialog(
                         this,
                         R.style.DatePickerTheme,
@@ -155,6 +156,9 @@ class MakeProformaInvoiceActivity : CoreActivity<ActivityMakeProformaInvoiceBind
                         invoiceDateCalendar[Calendar.MONTH],
                         invoiceDateCalendar[Calendar.DAY_OF_MONTH]
                     )
+                    invoiceDatePickerDialog?.setOnCancelListener {
+                        invoiceDatePickerDialog = previousPicker
+                    }
                     invoiceDatePickerDialog?.show()
                 }
 
@@ -162,6 +166,7 @@ class MakeProformaInvoiceActivity : CoreActivity<ActivityMakeProformaInvoiceBind
 
                 bind.inputDueDate.setOnClickListener {
 
+                    val previousDuePicker = invoiceDueDatePickerDialog
                     invoiceDueDatePickerDialog = DatePickerDialog(
                         this,
                         R.style.DatePickerTheme,
@@ -170,6 +175,9 @@ class MakeProformaInvoiceActivity : CoreActivity<ActivityMakeProformaInvoiceBind
                         invoiceDueDateCalendar[Calendar.MONTH],
                         invoiceDueDateCalendar[Calendar.DAY_OF_MONTH]
                     )
+                    invoiceDueDatePickerDialog?.setOnCancelListener {
+                        invoiceDueDatePickerDialog = previousDuePicker
+                    }
                     invoiceDueDatePickerDialog?.show()
                 }
                 bind.btnUpdateInfo.setOnClickListener {
