@@ -1194,11 +1194,12 @@ class MakeProformaInvoiceActivity :
                 selectedCurrency = makeProformaInvoiceViewModel.selectedCurrency
             )
             currencyLanguagePicker.show(supportFragmentManager, "")
-            // The listener is attached after show(). A picked currency is only stored in the view
-            // model, and no UI is refreshed here.
+            // The listener is attached after show(). A picked currency is stored in the view
+            // model and the currency-dependent UI is refreshed.
             currencyLanguagePicker.pickerListener(object : CurrencyLanguagePickerBottomSheet.PickerListener {
                 override fun onCurrencySelect(currency: SupportedLanguagesCurrencyFields) {
                     makeProformaInvoiceViewModel.selectedCurrency = currency
+                    handleSelectedCurrencyLanguageInfoUI()
                 }
             })
         }
