@@ -227,6 +227,7 @@ class AddProformaInvoiceProductActivity : CoreActivity<ActivityAddProformaInvoic
                     // The type is identified by its displayed string, so these strings must match
                     // the ones given to the adapter in setupUI.
                     val selectedItem = binding.spinnerDiscountType.selectedItem as String
+                    val previousDiscountType = viewModel.discountType
                     if (selectedItem == getString(R.string.invoice_discount_sheet_discount_type_percentage)) {
                         binding.textInputDiscount.hint =
                             getString(R.string.invoice_discount_sheet_discount_type_per_hint).toEditable()
@@ -240,9 +241,11 @@ class AddProformaInvoiceProductActivity : CoreActivity<ActivityAddProformaInvoic
                     }
                     // Every type change clears both stored discount values and the input, so a
                     // number entered under one type never carries over to the other.
-                    viewModel.discountPercentage.value = ""
-                    viewModel.discountAmount.value = ""
-                    binding.inputDiscount.text?.clear()
+                    if (previousDiscountType != viewModel.discountType) {
+                        viewModel.discountPercentage.value = ""
+                        viewModel.discountAmount.value = ""
+                        binding.inputDiscount.text?.clear()
+                    }
 
                     // Style the text view showing the selected item
                     val selectedItemView = parent?.getChildAt(0) as TextView?
