@@ -166,7 +166,7 @@ class AddSubjectActivity : BaseActivity<ActivityAddSubjectBinding>() {
         val spinnerList = ArrayList<String>().apply {
             add("None")
             techSpecImages.forEach { techSpecImage ->
-                techSpecImage.name?.let { add(it) }
+                add(techSpecImage.name ?: "")
             }
         }
 
