@@ -352,9 +352,13 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
 
             viewState.productWithCategoryList?.let {
                 productList = it
-                // Only the main product list is cleared before the rebuild. FOC and optional items
-                // are appended to whatever those lists already hold.
-                selectedProductList.clear()
+                // All three lists are cleared before a rebuild from saved items. Once rebuilt, the
+                // saved items are consumed so later emissions keep the user's changes.
+                if (productListFromEditQuotation.isNotEmpty()) {
+                    selectedProductList.clear()
+                    selectedFocProductList.clear()
+                    selectedOptionalProductList.clear()
+                }
 
                 // Rebuild the selected products of the quotation being edited from the loaded catalogue
                 productListFromEditQuotation?.let { productItemList ->
@@ -434,6 +438,7 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
                     optionalProductAdapter.updateProductList(selectedOptionalProductList)
 
                     showAmountDue()
+                    productListFromEditQuotation = arrayListOf()
                 }
 
             }
@@ -454,10 +459,10 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
                             selectedTermList.add(data)
                         }
                     }
-                    selectedTermAdapter.updateTermList(selectedTermList)
 
 
                 }
+                selectedTermAdapter.updateTermList(selectedTermList)
             }
 
 
