@@ -17,6 +17,7 @@ import com.seldavik.digicon.util.extension.show
 import com.seldavik.digicon.util.extension.showCustomAlert
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -163,7 +164,7 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
      * formats as "2.5".
      */
     fun roundOffDecimal(number: Double): Double {
-        val df = DecimalFormat("#.##")
+        val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
         df.roundingMode = RoundingMode.HALF_EVEN
         return df.format(number).toDouble()
     }
