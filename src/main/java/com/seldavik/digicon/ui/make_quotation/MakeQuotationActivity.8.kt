@@ -16,6 +16,7 @@ import com.seldavik.digicon.util.CurrencyUtils
 import com.seldavik.digicon.util.QuotationUtils
 import com.seldavik.digicon.util.extension.hide
 import com.seldavik.digicon.util.extension.show
+import java.util.Collections
 import java.util.Locale
 
 /**
@@ -65,7 +66,16 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
                 viewHolder: RecyclerView.ViewHolder,
                 target: RecyclerView.ViewHolder
             ): Boolean {
-                // This only moves the rows on screen. The product lists are not reordered here.
+                // Moves the row on screen and the matching item in its product list.
+                val activity = this@MakeQuotationActivity
+                val adapter = recyclerView.adapter
+                val list = when {
+                    activity::productAdapter.isInitialized && adapter === productAdapter -> selectedProductList
+                    activity::focProductAdapter.isInitialized && adapter === focProductAdapter -> selectedFocProductList
+                    activity::optionalProductAdapter.isInitialized && adapter === optionalProductAdapter -> selectedOptionalProductList
+                    else -> null
+                }
+                list?.let { Collections.swap(it, viewHolder.adapterPosition, target.adapterPosition) }
                 recyclerView.adapter?.notifyItemMoved(
                     viewHolder.adapterPosition,
                     target.adapterPosition
