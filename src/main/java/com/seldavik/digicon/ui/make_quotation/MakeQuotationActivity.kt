@@ -1848,10 +1848,9 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
                     if (this@MakeQuotationActivity.optionalDiscountType == getString(R.string.quotation_discount_sheet_discount_type_flat_amount)) "flat"
                     else "percentage"
                 optionalDiscountPercentage = this@MakeQuotationActivity.optionalDiscountPercentage
-                // The stored alternate discount and the computed optional discount are added
-                // together, so the sent total covers both.
+                // The sent total is the optional discount as computed for the current type.
                 optionalTotalDiscountAmount =
-                    this@MakeQuotationActivity.optionalTotalDiscountAmount + optionalProductAmounts.discountAmount
+                    optionalProductAmounts.discountAmount
                 // The optional subtotal is sent net of its discount. For example, a subtotal of
                 // 1000.0 with a discount of 100.0 gives 900.0.
                 optionalSubTotalAmount =
@@ -1988,7 +1987,7 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
                     else "percentage"
                 optionalDiscountPercentage = this@MakeQuotationActivity.optionalDiscountPercentage
                 optionalTotalDiscountAmount =
-                    this@MakeQuotationActivity.optionalTotalDiscountAmount + optionalProductAmounts.discountAmount
+                    optionalProductAmounts.discountAmount
                 optionalSubTotalAmount =
                     optionalProductAmounts.subTotalAmount - optionalProductAmounts.discountAmount
                 optionalTotalAmount = optionalProductAmounts.totalAmountDue
