@@ -93,6 +93,7 @@ class ProductAdapter(
                 itemBinding.ivQuotationProductRemove.hide()
             }else {
                 itemBinding.imgDragHandle.hide()
+                itemBinding.ivQuotationProductRemove.show()
             }
 
             if (shouldDisplayTransferProductOption) {
