@@ -590,7 +590,8 @@ class ProductSelectionActivity : BaseActivity<ActivityProductSelectionBinding>()
 
         // A blank or unparsable price counts as 0, and a null minPrice counts as 0. For example,
         // minPrice 250.0 with price 200 shows the min-price message followed by 250.0.
-        if ((binding.etQuotationProductPrice.text.toString().toDoubleOrNull() ?: 0.0) <
+        if (groupType.type != GroupType.FOC.type &&
+            (binding.etQuotationProductPrice.text.toString().toDoubleOrNull() ?: 0.0) <
             (selectedProduct?.minPrice ?: 0.0)
         ) {
             binding.tvQuotationProductPriceError.text = StringBuilder()
