@@ -24,6 +24,7 @@ import com.seldavik.digicon.util.extension.show
 import com.seldavik.digicon.viewmodel.ViewModelProviderFactory
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.io.InputStream
 import javax.inject.Inject
 
@@ -101,9 +102,15 @@ class QuotationPdfViewActivity : BaseActivity<ActivityQuotationPdfViewBinding>()
                         pdfName = if (indexOfLastSlash == -1) "quotation_pdf"
                                   else pdfUrl.toString().substring(indexOfLastSlash + 1).replace(".pdf","")
                         createFile(pdfName, "pdf")?.also { pdfFile->
-                            copyStreamToFile(inputStream, pdfFile)
-                            isFileDownloaded = true
-                            displayPdfFromFile(File("${Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)}/${pdfName}.pdf"))
+                            try {
+                                copyStreamToFile(inputStream, pdfFile)
+                                isFileDownloaded = true
+                                displayPdfFromFile(File("${Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)}/${pdfName}.pdf"))
+                            } catch (e: IOException) {
+                                e.printStackTrace()
+                                binding.pdfViewProgressLayout.container.hide()
+                                showSnackBar(binding.rootView, "PDF download error", 0)
+                            }
                         }
                     }
                     // A response body's stream can be read only once. Clearing it keeps a
