@@ -2,6 +2,7 @@ package com.seldavik.digicon.ui.product
 
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
@@ -30,12 +31,13 @@ class ProductAdapter(var list: List<Product>, val clickListener: ProductListener
                     }
 
             // A null code hides the code line rather than showing "Product code : null".
-            if (product.code != null)
+            if (product.code != null) {
+                itemBinding.tvProductCode?.visibility = View.VISIBLE
                 itemBinding.tvProductCode?.text =
                         StringBuilder().apply {
                             append("Product code : ").append(product.code)
                         }
-            else
+            } else
                 itemBinding.tvProductCode?.let { it.hide() }
 
             itemBinding.root.setOnClickListener {
