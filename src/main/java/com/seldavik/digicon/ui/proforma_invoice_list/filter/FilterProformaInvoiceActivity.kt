@@ -139,6 +139,14 @@ class FilterProformaInvoiceActivity : CoreActivity<ActivityFilterProformaInvoice
                             ?.toEditable()
                 }
             }
+            val customer = this.customerName
+            if (!customer.isNullOrEmpty()) {
+                binding.inputCustomer.text = customer.toEditable()
+            }
+            val company = this.companyName
+            if (!company.isNullOrEmpty()) {
+                binding.inputCompany.text = company.toEditable()
+            }
         }
 
         onRestoreAppInstanceState()
