@@ -137,6 +137,10 @@ class ListAdapter(
                     } else {
                         itemBinding.labelCustomerPhone.invisible()
                     }
+                } else {
+                    itemBinding.labelCustomerName.invisible()
+                    itemBinding.labelCustomerCompanyName.invisible()
+                    itemBinding.labelCustomerPhone.invisible()
                 }
 
                 itemBinding.labelInvoiceDate.text =
