@@ -127,7 +127,7 @@ class QuotationDetailFragment :
         binding?.ivQuotationTransfer?.setOnTouchListener { _, motionEvent ->
             return@setOnTouchListener when (motionEvent.action) {
                 MotionEvent.ACTION_UP -> {
-                    if (HomeActivity.salesManList?.isNotEmpty() == true) {
+                    if (HomeActivity.salesManList?.isNotEmpty() == true && ::salespersonPersonSpinnerDialog.isInitialized) {
                         salespersonPersonSpinnerDialog.showSpinerDialog()
                     }
                     false
