@@ -413,9 +413,9 @@ class QuotationFilterFragment : BaseQuotationFragment<FragmentQuotationFilterBin
 
             filterFields.salesPersonName =
                 binding?.tvFilterQuotationSalesPersonName?.text.toString().trim()
-            // The stored id comes from selectedSalesPerson, the object picked in the spinner, not
-            // from selectedSalespersonId.
-            filterFields.salesPersonId = selectedSalesPerson?.id
+            // The stored id comes from selectedSalespersonId, which is set by the spinner or by a
+            // restored filter.
+            filterFields.salesPersonId = selectedSalespersonId
         }
 
         if (binding?.tvFilterQuotationFromDate?.text.toString().isNotEmpty()) {
