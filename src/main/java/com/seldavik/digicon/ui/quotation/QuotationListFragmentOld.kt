@@ -154,7 +154,7 @@ class QuotationListFragmentOld : BaseQuotationFragment<FragmentQuotationListBind
                 // from API
                 it.quotationFields.quotationListFromAPI?.let { list ->
                     quotationListData.clear()
-                    quotationListData = list as ArrayList<QuotationData?>
+                    quotationListData = ArrayList<QuotationData?>(list)
                     // Only the first page of the API result is shown here, and it also decides the
                     // empty-state text. Later pages arrive through the cache branch below.
                     if (viewModel.getPage() == 1) {
