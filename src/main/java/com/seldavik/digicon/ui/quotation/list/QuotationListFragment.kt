@@ -59,6 +59,8 @@ class QuotationListFragment : Fragment(), Injectable {
 
     var binding: FragmentQuotationListBinding? = null
 
+    private var retryFailedPage = false
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         try {
@@ -180,7 +182,10 @@ class QuotationListFragment : Fragment(), Injectable {
                     // The flag is set before the page number changes so further scroll events
                     // cannot request the same page twice.
                     viewModel.setLoading(true)
-                    viewModel.incrementPageNumber1()
+                    if (!retryFailedPage) {
+                        viewModel.incrementPageNumber1()
+                    }
+                    retryFailedPage = false
                     loadNextPage()
                 }
             })
@@ -207,6 +212,10 @@ class QuotationListFragment : Fragment(), Injectable {
                     // Data that arrives with an error is still shown before the message.
                     it.data?.let { resultList ->
                         handleQuotationListResult(resultList)
+                    }
+                    if (it.data == null) {
+                        retryFailedPage = true
+                        viewModel.setLoading(false)
                     }
                     showErrorMessage(it.message, it.error)
                 }
@@ -281,6 +290,7 @@ class QuotationListFragment : Fragment(), Injectable {
         }
         // Clearing the flag lets the scroll listener request the next page.
         viewModel.setLoading(false)
+        retryFailedPage = false
     }
 
 
