@@ -30,6 +30,7 @@ class CommonUtils {
             editText.inputType = inputType
             editText.isFocusable = true
             editText.isFocusableInTouchMode = true
+            editText.isCursorVisible = true
         }
 
         /**
