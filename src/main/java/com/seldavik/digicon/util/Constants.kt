@@ -178,7 +178,7 @@ class Constants {
          * Already ends inside a WHERE clause, so any further condition joined to it has to begin
          * with AND or OR, not WHERE.
          */
-        const val followUpQueryStringExcludeFilter = "SELECT * FROM quotation_table INNER JOIN customer_table ON customer_table.customer_id = quotation_table.customerId INNER JOIN salesman_table ON salesman_table.sales_id = quotation_table.assignedTo WHERE quotation_table.status LIKE 'new%' OR quotation_table.status LIKE 'in-progress%' OR quotation_table.status LIKE 'revised%'"
+        const val followUpQueryStringExcludeFilter = "SELECT * FROM quotation_table INNER JOIN customer_table ON customer_table.customer_id = quotation_table.customerId INNER JOIN salesman_table ON salesman_table.sales_id = quotation_table.assignedTo WHERE (quotation_table.status LIKE 'new%' OR quotation_table.status LIKE 'in-progress%' OR quotation_table.status LIKE 'revised%')"
         /**
          * Both joins are INNER, so a quotation whose assignedTo or customerId has no matching row
          * never appears in the result. The string carries no WHERE, so a filter appended to it
@@ -196,7 +196,7 @@ class Constants {
          * Starts with a space and AND, so it can only be appended to a query that already has a
          * WHERE clause. Its ORDER BY must stay last, so nothing more can follow it.
          */
-        const val followUpStatusAndOrderByStr1 = " AND quotation_table.status LIKE 'new%' OR quotation_table.status LIKE 'in-progress%' OR quotation_table.status LIKE 'revised%' ORDER BY quotation_table.followupDate DESC, quotation_table.id DESC"
+        const val followUpStatusAndOrderByStr1 = " AND (quotation_table.status LIKE 'new%' OR quotation_table.status LIKE 'in-progress%' OR quotation_table.status LIKE 'revised%') ORDER BY quotation_table.followupDate DESC, quotation_table.id DESC"
 
         /**
          * The salesman table is joined with LEFT JOIN here. Inquiries whose assignedTo matches no
