@@ -2323,7 +2323,8 @@ class MakeProformaInvoiceActivity :
 
                 bind.inputInvoiceDate.setOnClickListener {
                     // A new picker is created on every tap, opening at the last confirmed invoice
-                    // date. Update reads whichever picker was created last.
+                    // date. Update reads the last picker that was not cancelled.
+                    val previousPicker = invoiceDatePickerDialog
                     invoiceDatePickerDialog = DatePickerDialog(
                         this,
                         R.style.DatePickerTheme,
@@ -2332,6 +2333,9 @@ class MakeProformaInvoiceActivity :
                         invoiceDateCalendar[Calendar.MONTH],
                         invoiceDateCalendar[Calendar.DAY_OF_MONTH]
                     )
+                    invoiceDatePickerDialog?.setOnCancelListener {
+                        invoiceDatePickerDialog = previousPicker
+                    }
                     invoiceDatePickerDialog?.show()
                 }
 
@@ -2339,6 +2343,7 @@ class MakeProformaInvoiceActivity :
 
                 bind.inputDueDate.setOnClickListener {
 
+                    val previousDuePicker = invoiceDueDatePickerDialog
                     invoiceDueDatePickerDialog = DatePickerDialog(
                         this,
                         R.style.DatePickerTheme,
@@ -2347,6 +2352,9 @@ class MakeProformaInvoiceActivity :
                         invoiceDueDateCalendar[Calendar.MONTH],
                         invoiceDueDateCalendar[Calendar.DAY_OF_MONTH]
                     )
+                    invoiceDueDatePickerDialog?.setOnCancelListener {
+                        invoiceDueDatePickerDialog = previousDuePicker
+                    }
                     invoiceDueDatePickerDialog?.show()
                 }
                 bind.btnUpdateInfo.setOnClickListener {
