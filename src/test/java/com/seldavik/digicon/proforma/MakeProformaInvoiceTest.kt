@@ -1,8 +1,10 @@
 package com.seldavik.digicon.proforma
 
 import android.content.Intent
+import android.view.accessibility.AccessibilityManager
 import androidx.appcompat.app.AlertDialog
 import com.seldavik.digicon.R
+import com.seldavik.digicon.auth.AppDriver.app
 import com.seldavik.digicon.auth.AppDriver.click
 import com.seldavik.digicon.auth.AppDriver.idle
 import com.seldavik.digicon.auth.AppDriver.open
@@ -207,6 +209,27 @@ class MakeProformaInvoiceTest {
                 screen.click(R.id.iv_remove_tax)
                 assertShown(null, 1000.0)
             }
+        }
+    }
+
+    /** Issue 33: a line opened for editing keeps the discount it shows, also with an accessibility service on. */
+    @Test
+    fun anEditedLineKeepsItsDiscount() {
+        StandInServer.startForApp().use {
+            val home = ProformaDriver.signedIn()
+            val screen = ProformaDriver.openMakeScreen(home)
+            ProformaDriver.addProduct(screen, "Induction motor", "2", "500", discountType = 1, discount = "100")
+            val list = screen.binding.rvInvoiceProduct
+            waitUntil("the line") { list.findViewHolderForAdapterPosition(0) != null }
+            list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            // With an accessibility service on, the spinner posts its first selection to the listener.
+            shadowOf(AccessibilityManager.getInstance(app)).setEnabled(true)
+            val request = ProformaDriver.startedForResult(screen)
+            val edit = open(AddProformaInvoiceProductActivity::class.java, request)
+            idle()
+            edit.click(R.id.btnAddProduct)
+            shadowOf(screen).receiveResult(request, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
+            assertEquals(100.0, screen.makeProformaInvoiceViewModel.selectedProductList.single().discountAmount!!, 0.0)
         }
     }
 
