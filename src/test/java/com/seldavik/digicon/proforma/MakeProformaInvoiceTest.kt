@@ -1,5 +1,7 @@
 package com.seldavik.digicon.proforma
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.accessibility.AccessibilityManager
 import androidx.appcompat.app.AlertDialog
@@ -13,6 +15,7 @@ import com.seldavik.digicon.auth.AppDriver.type
 import com.seldavik.digicon.auth.AppDriver.visibleTexts
 import com.seldavik.digicon.auth.AppDriver.waitUntil
 import com.seldavik.digicon.databinding.DialogSheetProformaInvoiceAddPaidInformationBinding
+import com.seldavik.digicon.databinding.DialogSheetProformaInvoiceDateInformationBinding
 import com.seldavik.digicon.databinding.DialogSheetProformaInvoiceOtherChargeInfoBinding
 import com.seldavik.digicon.proforma.ProformaDriver.customer
 import com.seldavik.digicon.proforma.ProformaDriver.sheet
@@ -230,6 +233,29 @@ class MakeProformaInvoiceTest {
             edit.click(R.id.btnAddProduct)
             shadowOf(screen).receiveResult(request, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
             assertEquals(100.0, screen.makeProformaInvoiceViewModel.selectedProductList.single().discountAmount!!, 0.0)
+        }
+    }
+
+    /** Issue 33: a date turned in the picker and then cancelled is not the one saved. */
+    @Test
+    fun aCancelledDatePickIsNotSaved() {
+        StandInServer.startForApp().use { server ->
+            server.grantSubscription()
+            val home = ProformaDriver.signedIn()
+            val screen = ProformaDriver.openMakeScreen(home)
+            ProformaDriver.pickCustomer(screen, customer(home, "Asha"))
+            ProformaDriver.addProduct(screen, "Induction motor", "1", "1000")
+            screen.click(R.id.llInvoiceDate)
+            val dates = sheet<DialogSheetProformaInvoiceDateInformationBinding>(screen)
+            dates.inputInvoiceDate.performClick()
+            val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+            picker.datePicker.updateDate(2020, 0, 15)
+            picker.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+            idle()
+            dates.btnUpdateInfo.performClick()
+            screen.click(R.id.llInvoiceGenerateInvoice)
+            ProformaDriver.awaitScreen(ProformaInvoiceDetailActivity::class.java)
+            assertFalse((server.rows("invoice").single()["invoiceDate"] as String).startsWith("2020-01-15"))
         }
     }
 
