@@ -3,7 +3,9 @@ package com.seldavik.digicon.proforma
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.view.View
 import android.view.accessibility.AccessibilityManager
+import android.widget.Spinner
 import androidx.appcompat.app.AlertDialog
 import com.seldavik.digicon.R
 import com.seldavik.digicon.auth.AppDriver.app
@@ -20,6 +22,7 @@ import com.seldavik.digicon.databinding.DialogSheetProformaInvoiceOtherChargeInf
 import com.seldavik.digicon.proforma.ProformaDriver.customer
 import com.seldavik.digicon.proforma.ProformaDriver.sheet
 import com.seldavik.digicon.stubs.server.StandInServer
+import com.seldavik.digicon.ui.CurrencyLanguagePickerBottomSheet
 import com.seldavik.digicon.ui.make_proforma_invoice.generate_proforma_invoice.MakeProformaInvoiceActivity
 import com.seldavik.digicon.ui.make_proforma_invoice.manage_product.AddProformaInvoiceProductActivity
 import com.seldavik.digicon.ui.make_proforma_invoice.paid_info.ManageProformaInvoicePaidInfoActivity
@@ -256,6 +259,26 @@ class MakeProformaInvoiceTest {
             screen.click(R.id.llInvoiceGenerateInvoice)
             ProformaDriver.awaitScreen(ProformaInvoiceDetailActivity::class.java)
             assertFalse((server.rows("invoice").single()["invoiceDate"] as String).startsWith("2020-01-15"))
+        }
+    }
+
+    /** Issue 33: the currency picked on the screen is the one the invoice is saved in. */
+    @Test
+    fun aPickedCurrencyIsTheOneSaved() {
+        StandInServer.startForApp().use { server ->
+            server.grantSubscription()
+            val home = ProformaDriver.signedIn()
+            val screen = ProformaDriver.openMakeScreen(home)
+            ProformaDriver.pickCustomer(screen, customer(home, "Asha"))
+            ProformaDriver.addProduct(screen, "Induction motor", "1", "1000")
+            screen.click(R.id.llSelectCurrencyAndLanguage)
+            idle()
+            val picker = screen.supportFragmentManager.fragments.filterIsInstance<CurrencyLanguagePickerBottomSheet>().single().requireView()
+            picker.findViewById<Spinner>(R.id.spinnerCurrency).setSelection(1)
+            picker.findViewById<View>(R.id.btnSave).performClick()
+            screen.click(R.id.llInvoiceGenerateInvoice)
+            ProformaDriver.awaitScreen(ProformaInvoiceDetailActivity::class.java)
+            assertEquals("USD", server.rows("invoice").single()["currencyCode"])
         }
     }
 
