@@ -1632,9 +1632,13 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
 
             viewState.productWithCategoryList?.let {
                 productList = it
-                // Only the main product list is cleared before the rebuild. FOC and optional items
-                // are appended to whatever those lists already hold.
-                selectedProductList.clear()
+                // All three lists are cleared before a rebuild from saved items. Once rebuilt, the
+                // saved items are consumed so later emissions keep the user's changes.
+                if (!productListFromEditQuotation.isNullOrEmpty()) {
+                    selectedProductList.clear()
+                    selectedFocProductList.clear()
+                    selectedOptionalProductList.clear()
+                }
 
                 // Rebuild the selected products of the quotation being edited from the loaded catalogue
                 productListFromEditQuotation?.let { productItemList ->
@@ -1715,6 +1719,7 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
                     optionalProductAdapter.updateProductList(selectedOptionalProductList)
 
                     showAmountDue()
+                    productListFromEditQuotation = arrayListOf()
                 }
 
             }
