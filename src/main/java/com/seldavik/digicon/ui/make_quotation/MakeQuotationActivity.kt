@@ -702,6 +702,7 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
     private fun bindBoughtStandardSpinner(standards: List<BoughtStandard>) {
         // "None" always sits at index 0, ahead of the standard names. Standards whose name is null
         // get no row.
+        val namedStandards = standards.filter { it.name != null }
         val list = mutableListOf("None").apply {
             standards.forEach { standard ->
                 standard.name?.let { add(it) }
@@ -714,13 +715,13 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
         // This restores an earlier choice. If that id is no longer in the list, it falls back to
         // "None".
         selectedBoughtStandardId?.let { id ->
-            val index = standards.indexOfFirst { it.id == id }
+            val index = namedStandards.indexOfFirst { it.id == id }
             if (index != -1) {
                 // Offset by one for the leading "None" entry
                 binding.spinnerQuotationBoughtoutStandard.setSelection(index + 1, false)
                 binding.cardQuotationBoughtoutStandard.also {
                     it.container.show()
-                    it.tvBoughtoutStandard.text = standards[index].name
+                    it.tvBoughtoutStandard.text = namedStandards[index].name
                 }
             } else {
                 binding.spinnerQuotationBoughtoutStandard.setSelection(0, false)
@@ -745,10 +746,9 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
                             it.tvBoughtoutStandard.text = ""
                         }
                     } else {
-                        // Position 0 is "None", so spinner position 3 maps to standards[2]. This
-                        // offset holds only while every standard has a non-null name, because
-                        // nameless standards are left out of the list.
-                        val selected = standards[position - 1]
+                        // Position 0 is "None", so spinner position 3 maps to namedStandards[2].
+                        // Nameless standards are left out of both the rows and namedStandards.
+                        val selected = namedStandards[position - 1]
                         selectedBoughtStandardId = selected.id
                         binding.cardQuotationBoughtoutStandard.also {
                             it.container.show()
