@@ -1250,9 +1250,11 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
                 // The type is matched by its displayed string; the list order puts percentage at
                 // index 0 and flat amount at index 1, which the pre-selection below relies on.
                 if (view.spinnerQuotationDiscountType.selectedItem == getString(R.string.quotation_discount_sheet_discount_type_percentage)) {
+                    val enteredPercent = view.etQuotationDiscount.text.toString().toFloatOrNull()
+                        ?: return@setOnClickListener showInvalidDiscount(view)
                     selectedDiscountType =
                         getString(R.string.quotation_discount_sheet_discount_type_percentage)
-                    discountInPer = view.etQuotationDiscount.text.toString().toFloat()
+                    discountInPer = enteredPercent
 
                     binding.cardQuotationDiscount.tvDiscountPer?.text =
                         "Total discount ($discountInPer %)"
@@ -1260,9 +1262,11 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
                 } else {
                     // Only the chosen type's field is written; discountInPer keeps any earlier
                     // value, and selectedDiscountType records which of the two was applied last.
+                    val enteredAmount = view.etQuotationDiscount.text.toString().toDoubleOrNull()
+                        ?: return@setOnClickListener showInvalidDiscount(view)
                     selectedDiscountType =
                         getString(R.string.quotation_discount_sheet_discount_type_flat_amount)
-                    discountInAmount = view.etQuotationDiscount.text.toString().toDouble()
+                    discountInAmount = enteredAmount
                     binding.cardQuotationDiscount.tvDiscountPer?.text = "Total discount"
                     Log.i("GEOGOGJ", "discountInAmount ${discountInAmount}")
                 }
@@ -1318,6 +1322,11 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
     }
 
 
+    private fun showInvalidDiscount(view: DialogDiscountBinding) {
+        view.tvQuotationDiscountError?.text = getString(R.string.validation_required)
+        view.tvQuotationDiscountError?.show()
+    }
+
     /**
      * Same dialog layout, but for the discount on the selected optional products; its type and
      * values are kept apart from the whole-quotation discount.
@@ -1360,10 +1369,12 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
             if (!TextUtils.isEmpty(view.etQuotationDiscount.text.toString().trim())
             ) {
                 if (view.spinnerQuotationDiscountType.selectedItem == getString(R.string.quotation_discount_sheet_discount_type_percentage)) {
+                    val enteredPercent = view.etQuotationDiscount.text.toString().toFloatOrNull()
+                        ?: return@setOnClickListener showInvalidDiscount(view)
                     optionalDiscountType =
                         getString(R.string.quotation_discount_sheet_discount_type_percentage)
                     optionalDiscountPercentage =
-                        view.etQuotationDiscount.text.toString().toFloat()
+                        enteredPercent
 
                     // Percentage is applied to the total of the selected optional products
                     val amount = QuotationUtils.getTotalAmount(selectedOptionalProductList)
@@ -1380,10 +1391,12 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
                         "Total discount ($optionalDiscountPercentage %)"
 
                 } else {
+                    val enteredAmount = view.etQuotationDiscount.text.toString().toDoubleOrNull()
+                        ?: return@setOnClickListener showInvalidDiscount(view)
                     optionalDiscountType =
                         getString(R.string.quotation_discount_sheet_discount_type_flat_amount)
                     optionalTotalDiscountAmount =
-                        view.etQuotationDiscount.text.toString().toDouble()
+                        enteredAmount
 
                     binding.cardOptionalProductDiscount.tvDiscountPer?.text =
                         "Total discount"
