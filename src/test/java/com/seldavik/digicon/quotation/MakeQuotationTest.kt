@@ -1,6 +1,8 @@
 package com.seldavik.digicon.quotation
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.widget.EditText
 import android.widget.CheckBox
 import android.widget.Spinner
 import android.widget.TextView
@@ -155,6 +157,23 @@ class MakeQuotationTest {
             val saved = server.rows("quotation").single { it["title"] == "Pumps for the farm" }
             assertEquals(0.5, saved["roundOffAmount"] as Double, 1e-9)
             assertEquals(18555.0, saved["totalAmount"] as Double + saved["totalTax"] as Double - 0.5, 1e-9)
+        }
+    }
+
+    /** Issue 33: a discount of a lone "." is refused with the dialog's error instead of crashing the screen. */
+    @Test
+    fun aDiscountThatIsNoNumberIsRefused() {
+        StandInServer.startForApp().use {
+            val screen = Screens.openMakeQuotation()
+            for (id in listOf(R.id.ll_quotation_add_discount, R.id.llAddOptionalProductDiscount)) {
+                screen.click(id)
+                val dialog = ShadowDialog.getLatestDialog()
+                dialog.findViewById<EditText>(R.id.etQuotationDiscount).setText(".")
+                dialog.findViewById<View>(R.id.btnQuotationAddDiscount).performClick()
+                assertTrue(dialog.isShowing)
+                assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.tvQuotationDiscountError).visibility)
+                dialog.dismiss()
+            }
         }
     }
 
