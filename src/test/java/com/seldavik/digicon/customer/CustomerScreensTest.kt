@@ -225,6 +225,38 @@ class CustomerScreensTest {
     }
 
     @Test
+    fun aCardRemovedBeforeAddingIsNotSent() {
+        StandInServer.startForApp().use { server ->
+            val screen = openCustomers(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
+            waitUntil("the list") { "Ravi Kulkarni" in visibleTexts(screen) }
+            screen.click(R.id.fbCustomerAddingCustomer)
+            screen.openForm()
+            screen.type(R.id.et_customer_first_name, "Meera")
+            screen.type(R.id.et_customer_email, "meera@joshi-dairy.example")
+            screen.pickCard(R.id.imgFrontCard)
+            screen.click(R.id.imgRemoveFrontCard)
+            screen.click(R.id.btn_customer_add)
+            waitUntil("the new customer") { serverCustomer(server, "Meera") != null }
+            assertNull(serverCustomer(server, "Meera")!!["vcardImage1"])
+        }
+    }
+
+    @Test
+    fun theListIsShownAgainWhenTheScreenIsRecreated() {
+        StandInServer.startForApp().use {
+            val home = openHome(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
+            waitUntil("the data sync") { home.viewModel.syncDataResult.value?.status == Status.SUCCESS }
+            home.click(R.id.card_home_customer_list)
+            val screen = Robolectric.buildActivity(CustomerManagementActivity::class.java,
+                awaitStarted(CustomerManagementActivity::class.java)).setup()
+            waitUntil("the list") { "Ravi Kulkarni" in visibleTexts(screen.get()) }
+            // A rotation recreates the activity and its list fragment.
+            screen.recreate()
+            waitUntil("the list again") { "Ravi Kulkarni" in visibleTexts(screen.get()) }
+        }
+    }
+
+    @Test
     fun theFormRefusesAMissingNameAndABadEmail() {
         StandInServer.startForApp().use { server ->
             val screen = openCustomers(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
