@@ -4,6 +4,8 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
 import com.seldavik.digicon.R
 import com.seldavik.digicon.auth.AppDriver.awaitStarted
 import com.seldavik.digicon.auth.AppDriver.click
@@ -66,6 +68,18 @@ class InquiryScreensTest {
             Screens.awaitShown(screen, host, InquiryListFragment::class.java)
             waitUntil("the filtered list") { !screen.viewModel.areAnyJobsActive() }
             assertTrue("today's inquiry is listed", "Kulkarni Farms" in visibleTexts(screen))
+        }
+    }
+
+    @Test
+    fun theToolbarBackArrowLeavesTheFilter() {
+        StandInServer.startForApp().use {
+            val screen = openInquiries()
+            screen.click(R.id.filterContainer)
+            Screens.awaitShown(screen, host, InquiryFilterFragment::class.java)
+            val toolbar = screen.findViewById<Toolbar>(R.id.toolbar)
+            (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().first().performClick()
+            Screens.awaitShown(screen, host, InquiryListFragment::class.java)
         }
     }
 
