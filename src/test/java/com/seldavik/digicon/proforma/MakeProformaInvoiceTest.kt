@@ -1,8 +1,14 @@
 package com.seldavik.digicon.proforma
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
+import android.view.View
+import android.view.accessibility.AccessibilityManager
+import android.widget.Spinner
 import androidx.appcompat.app.AlertDialog
 import com.seldavik.digicon.R
+import com.seldavik.digicon.auth.AppDriver.app
 import com.seldavik.digicon.auth.AppDriver.click
 import com.seldavik.digicon.auth.AppDriver.idle
 import com.seldavik.digicon.auth.AppDriver.open
@@ -11,10 +17,12 @@ import com.seldavik.digicon.auth.AppDriver.type
 import com.seldavik.digicon.auth.AppDriver.visibleTexts
 import com.seldavik.digicon.auth.AppDriver.waitUntil
 import com.seldavik.digicon.databinding.DialogSheetProformaInvoiceAddPaidInformationBinding
+import com.seldavik.digicon.databinding.DialogSheetProformaInvoiceDateInformationBinding
 import com.seldavik.digicon.databinding.DialogSheetProformaInvoiceOtherChargeInfoBinding
 import com.seldavik.digicon.proforma.ProformaDriver.customer
 import com.seldavik.digicon.proforma.ProformaDriver.sheet
 import com.seldavik.digicon.stubs.server.StandInServer
+import com.seldavik.digicon.ui.CurrencyLanguagePickerBottomSheet
 import com.seldavik.digicon.ui.make_proforma_invoice.generate_proforma_invoice.MakeProformaInvoiceActivity
 import com.seldavik.digicon.ui.make_proforma_invoice.manage_product.AddProformaInvoiceProductActivity
 import com.seldavik.digicon.ui.make_proforma_invoice.paid_info.ManageProformaInvoicePaidInfoActivity
@@ -207,6 +215,70 @@ class MakeProformaInvoiceTest {
                 screen.click(R.id.iv_remove_tax)
                 assertShown(null, 1000.0)
             }
+        }
+    }
+
+    /** Issue 33: a line opened for editing keeps the discount it shows, also with an accessibility service on. */
+    @Test
+    fun anEditedLineKeepsItsDiscount() {
+        StandInServer.startForApp().use {
+            val home = ProformaDriver.signedIn()
+            val screen = ProformaDriver.openMakeScreen(home)
+            ProformaDriver.addProduct(screen, "Induction motor", "2", "500", discountType = 1, discount = "100")
+            val list = screen.binding.rvInvoiceProduct
+            waitUntil("the line") { list.findViewHolderForAdapterPosition(0) != null }
+            list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            // With an accessibility service on, the spinner posts its first selection to the listener.
+            shadowOf(AccessibilityManager.getInstance(app)).setEnabled(true)
+            val request = ProformaDriver.startedForResult(screen)
+            val edit = open(AddProformaInvoiceProductActivity::class.java, request)
+            idle()
+            edit.click(R.id.btnAddProduct)
+            shadowOf(screen).receiveResult(request, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
+            assertEquals(100.0, screen.makeProformaInvoiceViewModel.selectedProductList.single().discountAmount!!, 0.0)
+        }
+    }
+
+    /** Issue 33: a date turned in the picker and then cancelled is not the one saved. */
+    @Test
+    fun aCancelledDatePickIsNotSaved() {
+        StandInServer.startForApp().use { server ->
+            server.grantSubscription()
+            val home = ProformaDriver.signedIn()
+            val screen = ProformaDriver.openMakeScreen(home)
+            ProformaDriver.pickCustomer(screen, customer(home, "Asha"))
+            ProformaDriver.addProduct(screen, "Induction motor", "1", "1000")
+            screen.click(R.id.llInvoiceDate)
+            val dates = sheet<DialogSheetProformaInvoiceDateInformationBinding>(screen)
+            dates.inputInvoiceDate.performClick()
+            val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+            picker.datePicker.updateDate(2020, 0, 15)
+            picker.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+            idle()
+            dates.btnUpdateInfo.performClick()
+            screen.click(R.id.llInvoiceGenerateInvoice)
+            ProformaDriver.awaitScreen(ProformaInvoiceDetailActivity::class.java)
+            assertFalse((server.rows("invoice").single()["invoiceDate"] as String).startsWith("2020-01-15"))
+        }
+    }
+
+    /** Issue 33: the currency picked on the screen is the one the invoice is saved in. */
+    @Test
+    fun aPickedCurrencyIsTheOneSaved() {
+        StandInServer.startForApp().use { server ->
+            server.grantSubscription()
+            val home = ProformaDriver.signedIn()
+            val screen = ProformaDriver.openMakeScreen(home)
+            ProformaDriver.pickCustomer(screen, customer(home, "Asha"))
+            ProformaDriver.addProduct(screen, "Induction motor", "1", "1000")
+            screen.click(R.id.llSelectCurrencyAndLanguage)
+            idle()
+            val picker = screen.supportFragmentManager.fragments.filterIsInstance<CurrencyLanguagePickerBottomSheet>().single().requireView()
+            picker.findViewById<Spinner>(R.id.spinnerCurrency).setSelection(1)
+            picker.findViewById<View>(R.id.btnSave).performClick()
+            screen.click(R.id.llInvoiceGenerateInvoice)
+            ProformaDriver.awaitScreen(ProformaInvoiceDetailActivity::class.java)
+            assertEquals("USD", server.rows("invoice").single()["currencyCode"])
         }
     }
 

@@ -702,6 +702,7 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
     private fun bindBoughtStandardSpinner(standards: List<BoughtStandard>) {
         // "None" always sits at index 0, ahead of the standard names. Standards whose name is null
         // get no row.
+        val namedStandards = standards.filter { it.name != null }
         val list = mutableListOf("None").apply {
             standards.forEach { standard ->
                 standard.name?.let { add(it) }
@@ -714,13 +715,13 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
         // This restores an earlier choice. If that id is no longer in the list, it falls back to
         // "None".
         selectedBoughtStandardId?.let { id ->
-            val index = standards.indexOfFirst { it.id == id }
+            val index = namedStandards.indexOfFirst { it.id == id }
             if (index != -1) {
                 // Offset by one for the leading "None" entry
                 binding.spinnerQuotationBoughtoutStandard.setSelection(index + 1, false)
                 binding.cardQuotationBoughtoutStandard.also {
                     it.container.show()
-                    it.tvBoughtoutStandard.text = standards[index].name
+                    it.tvBoughtoutStandard.text = namedStandards[index].name
                 }
             } else {
                 binding.spinnerQuotationBoughtoutStandard.setSelection(0, false)
@@ -745,10 +746,9 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
                             it.tvBoughtoutStandard.text = ""
                         }
                     } else {
-                        // Position 0 is "None", so spinner position 3 maps to standards[2]. This
-                        // offset holds only while every standard has a non-null name, because
-                        // nameless standards are left out of the list.
-                        val selected = standards[position - 1]
+                        // Position 0 is "None", so spinner position 3 maps to namedStandards[2].
+                        // Nameless standards are left out of both the rows and namedStandards.
+                        val selected = namedStandards[position - 1]
                         selectedBoughtStandardId = selected.id
                         binding.cardQuotationBoughtoutStandard.also {
                             it.container.show()
@@ -1250,9 +1250,11 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
                 // The type is matched by its displayed string; the list order puts percentage at
                 // index 0 and flat amount at index 1, which the pre-selection below relies on.
                 if (view.spinnerQuotationDiscountType.selectedItem == getString(R.string.quotation_discount_sheet_discount_type_percentage)) {
+                    val enteredPercent = view.etQuotationDiscount.text.toString().toFloatOrNull()
+                        ?: return@setOnClickListener showInvalidDiscount(view)
                     selectedDiscountType =
                         getString(R.string.quotation_discount_sheet_discount_type_percentage)
-                    discountInPer = view.etQuotationDiscount.text.toString().toFloat()
+                    discountInPer = enteredPercent
 
                     binding.cardQuotationDiscount.tvDiscountPer?.text =
                         "Total discount ($discountInPer %)"
@@ -1260,9 +1262,11 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
                 } else {
                     // Only the chosen type's field is written; discountInPer keeps any earlier
                     // value, and selectedDiscountType records which of the two was applied last.
+                    val enteredAmount = view.etQuotationDiscount.text.toString().toDoubleOrNull()
+                        ?: return@setOnClickListener showInvalidDiscount(view)
                     selectedDiscountType =
                         getString(R.string.quotation_discount_sheet_discount_type_flat_amount)
-                    discountInAmount = view.etQuotationDiscount.text.toString().toDouble()
+                    discountInAmount = enteredAmount
                     binding.cardQuotationDiscount.tvDiscountPer?.text = "Total discount"
                     Log.i("GEOGOGJ", "discountInAmount ${discountInAmount}")
                 }
@@ -1318,6 +1322,11 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
     }
 
 
+    private fun showInvalidDiscount(view: DialogDiscountBinding) {
+        view.tvQuotationDiscountError?.text = getString(R.string.validation_required)
+        view.tvQuotationDiscountError?.show()
+    }
+
     /**
      * Same dialog layout, but for the discount on the selected optional products; its type and
      * values are kept apart from the whole-quotation discount.
@@ -1360,10 +1369,12 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
             if (!TextUtils.isEmpty(view.etQuotationDiscount.text.toString().trim())
             ) {
                 if (view.spinnerQuotationDiscountType.selectedItem == getString(R.string.quotation_discount_sheet_discount_type_percentage)) {
+                    val enteredPercent = view.etQuotationDiscount.text.toString().toFloatOrNull()
+                        ?: return@setOnClickListener showInvalidDiscount(view)
                     optionalDiscountType =
                         getString(R.string.quotation_discount_sheet_discount_type_percentage)
                     optionalDiscountPercentage =
-                        view.etQuotationDiscount.text.toString().toFloat()
+                        enteredPercent
 
                     // Percentage is applied to the total of the selected optional products
                     val amount = QuotationUtils.getTotalAmount(selectedOptionalProductList)
@@ -1380,10 +1391,12 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
                         "Total discount ($optionalDiscountPercentage %)"
 
                 } else {
+                    val enteredAmount = view.etQuotationDiscount.text.toString().toDoubleOrNull()
+                        ?: return@setOnClickListener showInvalidDiscount(view)
                     optionalDiscountType =
                         getString(R.string.quotation_discount_sheet_discount_type_flat_amount)
                     optionalTotalDiscountAmount =
-                        view.etQuotationDiscount.text.toString().toDouble()
+                        enteredAmount
 
                     binding.cardOptionalProductDiscount.tvDiscountPer?.text =
                         "Total discount"
@@ -1632,9 +1645,13 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
 
             viewState.productWithCategoryList?.let {
                 productList = it
-                // Only the main product list is cleared before the rebuild. FOC and optional items
-                // are appended to whatever those lists already hold.
-                selectedProductList.clear()
+                // All three lists are cleared before a rebuild from saved items. Once rebuilt, the
+                // saved items are consumed so later emissions keep the user's changes.
+                if (!productListFromEditQuotation.isNullOrEmpty()) {
+                    selectedProductList.clear()
+                    selectedFocProductList.clear()
+                    selectedOptionalProductList.clear()
+                }
 
                 // Rebuild the selected products of the quotation being edited from the loaded catalogue
                 productListFromEditQuotation?.let { productItemList ->
@@ -1715,6 +1732,7 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
                     optionalProductAdapter.updateProductList(selectedOptionalProductList)
 
                     showAmountDue()
+                    productListFromEditQuotation = arrayListOf()
                 }
 
             }
@@ -1848,10 +1866,9 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
                     if (this@MakeQuotationActivity.optionalDiscountType == getString(R.string.quotation_discount_sheet_discount_type_flat_amount)) "flat"
                     else "percentage"
                 optionalDiscountPercentage = this@MakeQuotationActivity.optionalDiscountPercentage
-                // The stored alternate discount and the computed optional discount are added
-                // together, so the sent total covers both.
+                // The sent total is the optional discount as computed for the current type.
                 optionalTotalDiscountAmount =
-                    this@MakeQuotationActivity.optionalTotalDiscountAmount + optionalProductAmounts.discountAmount
+                    optionalProductAmounts.discountAmount
                 // The optional subtotal is sent net of its discount. For example, a subtotal of
                 // 1000.0 with a discount of 100.0 gives 900.0.
                 optionalSubTotalAmount =
@@ -1988,7 +2005,7 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
                     else "percentage"
                 optionalDiscountPercentage = this@MakeQuotationActivity.optionalDiscountPercentage
                 optionalTotalDiscountAmount =
-                    this@MakeQuotationActivity.optionalTotalDiscountAmount + optionalProductAmounts.discountAmount
+                    optionalProductAmounts.discountAmount
                 optionalSubTotalAmount =
                     optionalProductAmounts.subTotalAmount - optionalProductAmounts.discountAmount
                 optionalTotalAmount = optionalProductAmounts.totalAmountDue

@@ -1194,11 +1194,12 @@ class MakeProformaInvoiceActivity :
                 selectedCurrency = makeProformaInvoiceViewModel.selectedCurrency
             )
             currencyLanguagePicker.show(supportFragmentManager, "")
-            // The listener is attached after show(). A picked currency is only stored in the view
-            // model, and no UI is refreshed here.
+            // The listener is attached after show(). A picked currency is stored in the view
+            // model and the currency-dependent UI is refreshed.
             currencyLanguagePicker.pickerListener(object : CurrencyLanguagePickerBottomSheet.PickerListener {
                 override fun onCurrencySelect(currency: SupportedLanguagesCurrencyFields) {
                     makeProformaInvoiceViewModel.selectedCurrency = currency
+                    handleSelectedCurrencyLanguageInfoUI()
                 }
             })
         }
@@ -2322,7 +2323,8 @@ class MakeProformaInvoiceActivity :
 
                 bind.inputInvoiceDate.setOnClickListener {
                     // A new picker is created on every tap, opening at the last confirmed invoice
-                    // date. Update reads whichever picker was created last.
+                    // date. Update reads the last picker that was not cancelled.
+                    val previousPicker = invoiceDatePickerDialog
                     invoiceDatePickerDialog = DatePickerDialog(
                         this,
                         R.style.DatePickerTheme,
@@ -2331,6 +2333,9 @@ class MakeProformaInvoiceActivity :
                         invoiceDateCalendar[Calendar.MONTH],
                         invoiceDateCalendar[Calendar.DAY_OF_MONTH]
                     )
+                    invoiceDatePickerDialog?.setOnCancelListener {
+                        invoiceDatePickerDialog = previousPicker
+                    }
                     invoiceDatePickerDialog?.show()
                 }
 
@@ -2338,6 +2343,7 @@ class MakeProformaInvoiceActivity :
 
                 bind.inputDueDate.setOnClickListener {
 
+                    val previousDuePicker = invoiceDueDatePickerDialog
                     invoiceDueDatePickerDialog = DatePickerDialog(
                         this,
                         R.style.DatePickerTheme,
@@ -2346,6 +2352,9 @@ class MakeProformaInvoiceActivity :
                         invoiceDueDateCalendar[Calendar.MONTH],
                         invoiceDueDateCalendar[Calendar.DAY_OF_MONTH]
                     )
+                    invoiceDueDatePickerDialog?.setOnCancelListener {
+                        invoiceDueDatePickerDialog = previousDuePicker
+                    }
                     invoiceDueDatePickerDialog?.show()
                 }
                 bind.btnUpdateInfo.setOnClickListener {
