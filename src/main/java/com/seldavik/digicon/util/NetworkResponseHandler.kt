@@ -39,7 +39,7 @@ abstract class NetworkResponseHandler<ViewState, Data>(
 
                 // Only a "code" of 401 inside the body selects the unauthorized UI. Every other
                 // error, including a null parse result, becomes a snackbar.
-                if (errorObject != null && getErrorCode(errorObject) == 401) {
+                if (errorObject != null && getErrorCode(errorObject) == Constants.UNAUTHORISED) {
 
                     DataState.error<ViewState>(
                         response = Response(

@@ -21,7 +21,7 @@ fun <T> handleException(e: Throwable, data: T? = null): Resource<T> {
         // Four codes get fixed messages; any other code uses the raw error body text.
         resource = when (e.code()) {
             400 -> Resource.error("Bad request", e.code(), data)
-            401 -> Resource.error("Unauthorized", e.code(), data)
+            Constants.UNAUTHORISED -> Resource.error("Unauthorized", e.code(), data)
             403 -> Resource.error("Access Denied. You don't have permission to access", e.code(), data)
             500 -> Resource.error("Internal server error", e.code(), data)
             else -> {

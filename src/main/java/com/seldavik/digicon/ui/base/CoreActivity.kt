@@ -13,6 +13,7 @@ import com.seldavik.digicon.models.AuthUserKeys
 import com.seldavik.digicon.session.SessionManager
 import com.seldavik.digicon.ui.auth.AuthActivity
 import com.seldavik.digicon.util.AppSettingsMemoryCache
+import com.seldavik.digicon.util.Constants
 import com.seldavik.digicon.util.Error
 import com.seldavik.digicon.util.LocaleUtil
 import com.seldavik.digicon.util.extension.allowInfiniteLines
@@ -108,7 +109,7 @@ abstract class CoreActivity<V : ViewBinding> : DaggerAppCompatActivity() {
     fun showErrorMessage(view: View? = null, message: String?, error: Error? = null, shouldAddBottomMargin: Boolean = false, bottomMargin: Float = 0f) {
         // A 401 always wins over the message: the text is dropped and the re-login dialog is
         // shown. With no 401 and a null message, nothing appears.
-        if (error != null && (error.statusCode == 401)) {
+        if (error != null && (error.statusCode == Constants.UNAUTHORISED)) {
             showSessionAlertDialog()
         } else if(message != null) {
             if (view != null) {

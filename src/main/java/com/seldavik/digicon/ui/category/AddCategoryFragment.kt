@@ -27,6 +27,7 @@ import com.seldavik.digicon.models.Category
 import com.seldavik.digicon.ui.UICommunicationListener
 import com.seldavik.digicon.ui.base.BaseFragment
 import com.seldavik.digicon.ui.category.state.CategoryStateEvent
+import com.seldavik.digicon.util.Constants
 import com.seldavik.digicon.util.StateMessageCallback
 import com.seldavik.digicon.util.extension.hide
 import com.seldavik.digicon.util.extension.or
@@ -157,7 +158,7 @@ class AddCategoryFragment : BaseFragment<FragmentAddCategoryBinding>() , Injecta
                     .setMaxCount(1)
                     .setGridSize(3)
                     .setMediaType(com.lassi.domain.media.MediaType.IMAGE)
-                    .setCompressionRation(70)
+                    .setCompressionRation(Constants.IMAGE_PICKER_COMPRESSION_RATIO)
                     .setStatusBarColor(R.color.black)
                     .setToolbarResourceColor(R.color.black)
                     .setToolbarResourceColor(R.color.white)

@@ -44,6 +44,7 @@ import com.seldavik.digicon.ui.base.BaseBottomSheet
 import com.seldavik.digicon.ui.base.BaseFragment
 import com.seldavik.digicon.ui.customer.list.CustomerListFragmentNew
 import com.seldavik.digicon.ui.customer.state.CustomerStateEvent
+import com.seldavik.digicon.util.Constants
 import com.seldavik.digicon.util.GSTUtils
 import com.seldavik.digicon.util.StateMessageCallback
 import com.seldavik.digicon.util.extension.hide
@@ -246,7 +247,7 @@ class AddCustomerFragment() : BaseFragment<FragmentAddCustomerBinding>(), Inject
                         .setMaxCount(1)
                         .setGridSize(3)
                         .setMediaType(com.lassi.domain.media.MediaType.IMAGE)
-                        .setCompressionRation(70)
+                        .setCompressionRation(Constants.IMAGE_PICKER_COMPRESSION_RATIO)
                         .setStatusBarColor(R.color.black)
                         .setToolbarResourceColor(R.color.black)
                         .setToolbarResourceColor(R.color.white)
@@ -289,7 +290,7 @@ class AddCustomerFragment() : BaseFragment<FragmentAddCustomerBinding>(), Inject
                         .setMaxCount(1)
                         .setGridSize(3)
                         .setMediaType(com.lassi.domain.media.MediaType.IMAGE)
-                        .setCompressionRation(70)
+                        .setCompressionRation(Constants.IMAGE_PICKER_COMPRESSION_RATIO)
                         .setStatusBarColor(R.color.black)
                         .setToolbarResourceColor(R.color.black)
                         .setToolbarResourceColor(R.color.white)
@@ -387,7 +388,7 @@ class AddCustomerFragment() : BaseFragment<FragmentAddCustomerBinding>(), Inject
                     activity?.let { activity ->
                         val intent = Intent().apply {
                             putExtra("customer", it.data?.customer as Serializable)
-                            putExtra("REQUEST_CODE", 101)
+                            putExtra("REQUEST_CODE", Constants.CUSTOMER_REQUEST_CODE)
                         }
                         activity.setResult(Activity.RESULT_OK, intent)
                         activity.finish()

@@ -43,6 +43,7 @@ import com.seldavik.digicon.ui.product.ProductActivity
 import com.seldavik.digicon.ui.proforma_invoice_list.list.ProformaInvoiceListActivity
 import com.seldavik.digicon.ui.quotation.QuotationActivity
 import com.seldavik.digicon.ui.setting.SettingActivity
+import com.seldavik.digicon.util.Constants
 import com.seldavik.digicon.util.Error
 import com.seldavik.digicon.util.ForceUpdateChecker
 import com.seldavik.digicon.util.LocaleUtil
@@ -647,7 +648,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), View.OnClickListener {
     private fun showErrorMessage(message: String?, error: Error? = null) {
         // A 401 shows the not-authorized dialog in place of a snackbar. A null message with any
         // other error shows nothing.
-        if (error?.statusCode == 401) {
+        if (error?.statusCode == Constants.UNAUTHORISED) {
             notAuthorizedDialog()
         } else {
             message?.let {

@@ -17,6 +17,7 @@ import com.seldavik.digicon.databinding.ActivityAddSubjectBinding
 import com.seldavik.digicon.models.TechSpecImage
 import com.seldavik.digicon.ui.base.BaseActivity
 import com.seldavik.digicon.ui.make_quotation.state.MakeQuotationStateEvent
+import com.seldavik.digicon.util.Constants
 import com.seldavik.digicon.util.StateMessageCallback
 import com.seldavik.digicon.util.extension.hide
 import com.seldavik.digicon.util.extension.show
@@ -118,7 +119,7 @@ class AddSubjectActivity : BaseActivity<ActivityAddSubjectBinding>() {
                 putExtra("QUOTATION_APPLICATION", binding.inputApplication.text.toString())
                 putExtra("QUOTATION_TECHNICAL_NOTES", binding.inputTechnicalNotes.text.toString())
                 putExtra("QUOTATION_TECH_SPEC_IMAGE_ID", selectedTechSpecImageId)
-                putExtra("REQUEST_CODE", 104)
+                putExtra("REQUEST_CODE", Constants.SUBJECT_REQUEST_CODE)
                 setResult(RESULT_OK, this)
                 finish()
             }

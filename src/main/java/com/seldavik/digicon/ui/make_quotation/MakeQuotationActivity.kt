@@ -52,6 +52,7 @@ import com.seldavik.digicon.ui.customer.ManageCustomerActivity
 import com.seldavik.digicon.ui.make_quotation.state.MakeQuotationStateEvent
 import com.seldavik.digicon.ui.terms_and_conditions.TermsManagementActivity
 import com.seldavik.digicon.util.AppSettingsUtils
+import com.seldavik.digicon.util.Constants
 import com.seldavik.digicon.util.CurrencyUtils
 import com.seldavik.digicon.util.QuotationUtils
 import com.seldavik.digicon.util.StateMessageCallback
@@ -278,7 +279,7 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
 
         when (requestCode) {
             // Customer picked
-            101 -> {
+            Constants.CUSTOMER_REQUEST_CODE -> {
                 // The typed getSerializableExtra exists from API 33. Older versions use the
                 // untyped call and a safe cast, which gives null on a missing or wrongly typed
                 // extra.
@@ -298,7 +299,7 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
             }
 
             // Product added or edited in one of the product groups
-            102 -> {
+            Constants.PRODUCT_REQUEST_CODE -> {
                 val isUpdate = result.data?.getBooleanExtra("is_updated_product", false)
                 val product =
                     result.data?.getSerializableExtra("product") as Product
@@ -373,7 +374,7 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
             }
 
             // Terms and conditions picked
-            103 -> {
+            Constants.TERMS_REQUEST_CODE -> {
                 // The shared list is emptied before reading. If no term_list comes back, it
                 // stays empty and the adapter keeps showing the old terms.
                 selectedTermList.clear()
@@ -394,7 +395,7 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
             }
 
             // Quotation subject, application and technical notes entered
-            104 -> {
+            Constants.SUBJECT_REQUEST_CODE -> {
                 val subject =
                     if (Build.VERSION.SDK_INT >= 33) {
                         result.data?.getSerializableExtra(
@@ -1627,7 +1628,7 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
                            )
                            // finish() runs straight after launching, so Back from the PDF viewer
                            // does not return to this form.
-                           startActivityForResult(intent, 901)
+                           startActivityForResult(intent, Constants.QUOTATION_DETAIL_UPDATE_CODE)
                            finish()
                        }
 

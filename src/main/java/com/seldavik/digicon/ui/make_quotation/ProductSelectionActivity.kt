@@ -25,6 +25,7 @@ import com.seldavik.digicon.models.Category
 import com.seldavik.digicon.models.Product
 import com.seldavik.digicon.ui.base.BaseActivity
 import com.seldavik.digicon.ui.make_quotation.state.MakeQuotationStateEvent
+import com.seldavik.digicon.util.Constants
 import com.seldavik.digicon.util.CurrencyUtils
 import com.seldavik.digicon.util.InputFilterMinMax
 import com.seldavik.digicon.util.StateMessageCallback
@@ -338,7 +339,7 @@ class ProductSelectionActivity : BaseActivity<ActivityProductSelectionBinding>()
                 // The caller receives the edited product, whether it was an update, the group type
                 // and the index it passed in.
                 data.putExtra("product", selectedProduct)
-                data.putExtra("REQUEST_CODE", 102)
+                data.putExtra("REQUEST_CODE", Constants.PRODUCT_REQUEST_CODE)
                 data.putExtra("EXTRA_GROUP_TYPE", groupType)
                 data.putExtra("com.seldavik.quotationpro.EXTRA_PRODUCT_INDEX", selectedProductIndex)
                 setResult(RESULT_OK, data)

@@ -18,6 +18,7 @@ import com.seldavik.digicon.R
 import com.seldavik.digicon.databinding.ActivityQuotationPdfViewBinding
 import com.seldavik.digicon.ui.base.BaseActivity
 import com.seldavik.digicon.ui.make_quotation.state.MakeQuotationStateEvent
+import com.seldavik.digicon.util.Constants
 import com.seldavik.digicon.util.StateMessageCallback
 import com.seldavik.digicon.util.extension.hide
 import com.seldavik.digicon.util.extension.show
@@ -259,7 +260,7 @@ class QuotationPdfViewActivity : BaseActivity<ActivityQuotationPdfViewBinding>()
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Only request code 301 is handled here. The PDF is fetched only after storage access is
         // granted.
-        if (requestCode == 301) {
+        if (requestCode == Constants.PERMISSIONS_REQUEST_READ_STORAGE) {
             // grantResults is empty when the permission request was cancelled, which is treated as
             // a denial.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {

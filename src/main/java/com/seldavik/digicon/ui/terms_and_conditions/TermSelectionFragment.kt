@@ -23,6 +23,7 @@ import com.seldavik.digicon.ui.base.BaseFragment
 import com.seldavik.digicon.ui.make_proforma_invoice.generate_proforma_invoice.MakeProformaInvoiceActivity
 import com.seldavik.digicon.ui.make_quotation.MakeQuotationActivity
 import com.seldavik.digicon.ui.terms_and_conditions.state.TermsStateEvent
+import com.seldavik.digicon.util.Constants
 import com.seldavik.digicon.util.StateMessageCallback
 import com.seldavik.digicon.viewmodel.ViewModelProviderFactory
 
@@ -81,7 +82,7 @@ class TermSelectionFragment : BaseFragment<FragmentTermsSelectionBinding>(), Inj
             val intent = Intent()
             // Returns selectedTerms, not termsList, so only checked terms go back to the caller.
             intent.putExtra("term_list", selectedTerms)
-            intent.putExtra("REQUEST_CODE", 103)
+            intent.putExtra("REQUEST_CODE", Constants.TERMS_REQUEST_CODE)
             activity?.setResult(Activity.RESULT_OK, intent)
             activity?.finish()
         }

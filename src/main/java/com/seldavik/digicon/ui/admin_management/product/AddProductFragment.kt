@@ -30,6 +30,7 @@ import com.seldavik.digicon.ui.ToolbarTitleChangeListener
 import com.seldavik.digicon.ui.UICommunicationListener
 import com.seldavik.digicon.ui.admin_management.product.state.ProductManageStateEvent
 import com.seldavik.digicon.ui.base.BaseFragment
+import com.seldavik.digicon.util.Constants
 import com.seldavik.digicon.util.StateMessageCallback
 import com.seldavik.digicon.util.extension.hide
 import com.seldavik.digicon.util.extension.or
@@ -170,7 +171,7 @@ class AddProductFragment : BaseFragment<FragmentAddProductBinding>(),
                     .setMaxCount(1)
                     .setGridSize(3)
                     .setMediaType(MediaType.IMAGE)
-                    .setCompressionRation(70)
+                    .setCompressionRation(Constants.IMAGE_PICKER_COMPRESSION_RATIO)
                     .setStatusBarColor(R.color.black)
                     .setToolbarResourceColor(R.color.black)
                     .setToolbarResourceColor(R.color.white)

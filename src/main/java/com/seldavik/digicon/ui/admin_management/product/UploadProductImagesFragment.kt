@@ -23,6 +23,7 @@ import com.seldavik.digicon.di.Injectable
 import com.seldavik.digicon.ui.UICommunicationListener
 import com.seldavik.digicon.ui.admin_management.product.state.ProductManageStateEvent
 import com.seldavik.digicon.ui.base.BaseFragment
+import com.seldavik.digicon.util.Constants
 import com.seldavik.digicon.util.StateMessageCallback
 import com.seldavik.digicon.util.extension.hide
 import com.seldavik.digicon.util.extension.or
@@ -155,7 +156,7 @@ class UploadProductImagesFragment :
                 .setMaxCount(1) // Set Maximum count
                 .setGridSize(3) // Set Grid size
                 .setMediaType(com.lassi.domain.media.MediaType.IMAGE) // Lassi MediaType
-                .setCompressionRation(70)
+                .setCompressionRation(Constants.IMAGE_PICKER_COMPRESSION_RATIO)
                 .setStatusBarColor(R.color.black)
                 .setToolbarResourceColor(R.color.black)
                 .setToolbarResourceColor(R.color.white)

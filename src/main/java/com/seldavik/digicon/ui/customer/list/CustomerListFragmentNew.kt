@@ -29,6 +29,7 @@ import com.seldavik.digicon.ui.customer.CustomerManagementActivity
 import com.seldavik.digicon.ui.customer.CustomerViewModel
 import com.seldavik.digicon.ui.home.HomeActivity
 import com.seldavik.digicon.ui.quotation.list.FooterAdapter
+import com.seldavik.digicon.util.Constants
 import com.seldavik.digicon.util.EditTextBackEvent
 import com.seldavik.digicon.util.EditTextImeBackListener
 import com.seldavik.digicon.util.Error
@@ -225,7 +226,7 @@ class CustomerListFragmentNew : Fragment(), Injectable, EditTextImeBackListener 
                                     // Hands the picked customer back to the calling activity and
                                     // closes it instead of navigating.
                                     returnIntent.putExtra("customer", customer)
-                                    returnIntent.putExtra("REQUEST_CODE", 101)
+                                    returnIntent.putExtra("REQUEST_CODE", Constants.CUSTOMER_REQUEST_CODE)
                                     it.setResult(Activity.RESULT_OK, returnIntent)
                                     it.finish()
                                 }
@@ -423,7 +424,7 @@ class CustomerListFragmentNew : Fragment(), Injectable, EditTextImeBackListener 
 
         // A 401 opens the not-authorized dialog instead of a snackbar; a null message shows
         // nothing.
-        if(error?.statusCode == 401){
+        if(error?.statusCode == Constants.UNAUTHORISED){
             uiCommunicationListener.notAuthorizedDialog()
         }else{
             if (message != null) {

@@ -57,6 +57,7 @@ import com.seldavik.digicon.ui.proforma_invoice_list.detail.ProformaInvoiceDetai
 import com.seldavik.digicon.ui.terms_and_conditions.TermsManagementActivity
 import com.seldavik.digicon.util.AppSettingsUtils
 import com.seldavik.digicon.util.CommonUtils
+import com.seldavik.digicon.util.Constants
 import com.seldavik.digicon.util.CurrencyUtils
 import com.seldavik.digicon.util.DateTimeUtils
 import com.seldavik.digicon.util.GSTUtils
@@ -1523,7 +1524,7 @@ class MakeProformaInvoiceActivity :
                 //Check that the result has data intent and its response was OK.
                 if (result.data != null && result.resultCode == Activity.RESULT_OK) {
                     when (requestCode) {
-                        101 -> {
+                        Constants.CUSTOMER_REQUEST_CODE -> {
                             val customer =
                                 result.data?.let { data ->
                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -1537,7 +1538,7 @@ class MakeProformaInvoiceActivity :
                             }
                         }
 
-                        102 -> {
+                        Constants.PRODUCT_REQUEST_CODE -> {
                             val product =
                                 result.data?.let { data ->
                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -1594,7 +1595,7 @@ class MakeProformaInvoiceActivity :
                             }
                         }
 
-                        103 -> {
+                        Constants.TERMS_REQUEST_CODE -> {
                             // The list is cleared before the extra is read, so a missing or
                             // unreadable term_list leaves no terms selected.
                             makeProformaInvoiceViewModel.selectedTermList.clear()
@@ -1616,7 +1617,7 @@ class MakeProformaInvoiceActivity :
                             }
                         }
 
-                        106 -> {
+                        Constants.PAID_INFO_REQUEST_CODE -> {
                             val paidInfoList =
                                 result.data?.let { data ->
                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

@@ -31,6 +31,7 @@ import com.seldavik.digicon.ui.make_quotation.NoPaddingArrayAdapter
 import com.seldavik.digicon.util.AppSettingsUtils
 import com.seldavik.digicon.util.AppUtils
 import com.seldavik.digicon.util.CommonUtils
+import com.seldavik.digicon.util.Constants
 import com.seldavik.digicon.util.LocaleUtil
 import com.seldavik.digicon.util.ProformaInvoiceUtils
 import com.seldavik.digicon.util.Status
@@ -276,7 +277,7 @@ class AddProformaInvoiceProductActivity : CoreActivity<ActivityAddProformaInvoic
         val intent = Intent()
         val selectedProduct = viewModel.selectedProduct
         Log.i("MAKE_PO", "selectedProduct: ${Gson().toJson(selectedProduct)}")
-        intent.putExtra("REQUEST_CODE", 102)
+        intent.putExtra("REQUEST_CODE", Constants.PRODUCT_REQUEST_CODE)
         intent.putExtra("com.seldavik.quotationpro.EXTRA_PRODUCT", viewModel.selectedProduct)
         intent.putExtra("com.seldavik.quotationpro.EXTRA_PRODUCT_INDEX", viewModel.selectedProductIndex)
         intent.putExtra("com.seldavik.quotationpro.EXTRA_IS_FOR_UPDATE",  isForUpdateInfo)

@@ -22,6 +22,7 @@ import com.seldavik.digicon.ui.ToolbarTitleChangeListener
 import com.seldavik.digicon.ui.UICommunicationListener
 import com.seldavik.digicon.ui.quotation.QuotationListFragmentOldDirections
 import com.seldavik.digicon.ui.quotation.QuotationViewModel
+import com.seldavik.digicon.util.Constants
 import com.seldavik.digicon.util.Error
 import com.seldavik.digicon.util.PaginationScrollListener
 import com.seldavik.digicon.util.Status
@@ -302,7 +303,7 @@ class QuotationListFragment : Fragment(), Injectable {
 
     fun showErrorMessage(message: String?, error: Error? = null) {
         // A 401 opens the not-authorized dialog instead of a snackbar.
-        if (error?.statusCode == 401) {
+        if (error?.statusCode == Constants.UNAUTHORISED) {
             uiCommunicationListener.notAuthorizedDialog()
         } else {
             message?.let {
