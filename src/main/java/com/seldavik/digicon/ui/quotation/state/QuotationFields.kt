@@ -68,11 +68,24 @@ data class QuotationFields(
       // The class loader is needed to rebuild the saved layout manager state.
       val layoutManagerState = parcel.readParcelable<Parcelable>(QuotationFields::class.java.classLoader)
 
-      var quotationFromCache = parcel.readInt()
+      var isPresent = parcel.readInt()
+      var quotationListFromAPI: ArrayList<QuotationData?>? = null
+      // The API list was written first and is passed to the constructor in that position.
+      if (isPresent != 0) {
+        val size = parcel.readInt()
+        quotationListFromAPI = ArrayList<QuotationData?>(size)
+        for (i in 0 until size) { //check if the object is null,by reason of writing an object with null in parcel
+          if (parcel.readInt() == 0) {
+            quotationListFromAPI.add(null)
+          } else {
+            quotationListFromAPI.add(QuotationData.CREATOR.createFromParcel(parcel))
+          }
+        }
+      }
+
+       isPresent = parcel.readInt()
       var quotationListDataFromCache: ArrayList<QuotationData?>? = null
-      // Despite its local name, this first block holds the API list, because it was written first
-      // and is passed to the constructor in that position.
-      if (quotationFromCache != 0) {
+      if (isPresent != 0) {
         val size = parcel.readInt()
         quotationListDataFromCache = ArrayList<QuotationData?>(size)
         for (i in 0 until size) { //check if the object is null,by reason of writing an object with null in parcel
@@ -84,23 +97,9 @@ data class QuotationFields(
         }
       }
 
-       quotationFromCache = parcel.readInt()
-      var quotationListDataFromCache1: ArrayList<QuotationData?>? = null
-      if (quotationFromCache != 0) {
-        val size = parcel.readInt()
-        quotationListDataFromCache1 = ArrayList<QuotationData?>(size)
-        for (i in 0 until size) { //check if the object is null,by reason of writing an object with null in parcel
-          if (parcel.readInt() == 0) {
-            quotationListDataFromCache1.add(null)
-          } else {
-            quotationListDataFromCache1.add(QuotationData.CREATOR.createFromParcel(parcel))
-          }
-        }
-      }
-
       val isQueryInProgress = parcel.readInt() != 0
       // The arguments are positional, so their order must follow the constructor.
-      return QuotationFields(page,searchQuery,isQueryExhausted,layoutManagerState,quotationListDataFromCache,quotationListDataFromCache1,isQueryInProgress)
+      return QuotationFields(page,searchQuery,isQueryExhausted,layoutManagerState,quotationListFromAPI,quotationListDataFromCache,isQueryInProgress)
     }
 
     override fun newArray(size: Int): Array<QuotationFields?> {
