@@ -286,7 +286,7 @@ constructor(
     // Returns the installed version code as a Long, or null if the package lookup throws. API 33
     // and above use the PackageInfoFlags overload. Older releases use the int-flag overload.
     fun getAppVersionCode(context: Context): Long? {
-        val versionName = try {
+        return try {
             val packageInfo = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
                 context.packageManager.getPackageInfo(context.packageName, PackageManager.PackageInfoFlags.of(0))
             } else {
@@ -298,8 +298,6 @@ constructor(
         } catch (e: Exception) {
             null
         }
-        
-        return versionName
     }
 
     // This overload takes the timestamp from the caller; SyncDataResponseHandler stores the rows
