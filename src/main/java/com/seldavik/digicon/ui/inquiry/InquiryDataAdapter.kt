@@ -21,7 +21,7 @@ class InquiryDataAdapter(
 
 
     interface InquiryListener {
-        fun onQuotationClick(inquiry: Inquiry)
+        fun onInquiryClick(inquiry: Inquiry)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -117,8 +117,8 @@ class InquiryDataAdapter(
 
             // Rows without an inquiry ignore taps.
             itemBinding.root.setOnClickListener {
-                inquiryData.inquiry?.let { quotation ->
-                    clickListener.onQuotationClick(quotation)
+                inquiryData.inquiry?.let { inquiry ->
+                    clickListener.onInquiryClick(inquiry)
                 }
             }
         }

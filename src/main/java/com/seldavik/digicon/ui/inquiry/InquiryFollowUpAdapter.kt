@@ -23,12 +23,12 @@ class InquiryFollowUpAdapter(
 
     inner class ViewHolder(var itemBinding: ItemFollowUpBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
-        fun bind(quotationLog: InquiryDetail.InquiryLogs) = with(itemBinding) {
-            tvFollowUpStatus?.text = quotationLog.status?.capitalize()
+        fun bind(inquiryLog: InquiryDetail.InquiryLogs) = with(itemBinding) {
+            tvFollowUpStatus?.text = inquiryLog.status?.capitalize()
             tvFollowUpSalesPersonName?.text = salesPersonName ?: "-"
-            tvFollowUpNextData?.text = quotationLog.followupDate
+            tvFollowUpNextData?.text = inquiryLog.followupDate
 
-            tvFollowUpLastUpdate?.text = quotationLog.updatedAt?.run {
+            tvFollowUpLastUpdate?.text = inquiryLog.updatedAt?.run {
                 // Input must match "yyyy-MM-dd HH:mm:ss" exactly, or parse throws ParseException.
                 // Only the date part is shown, as "dd-MM-yyyy".
                 SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(this)
@@ -39,16 +39,16 @@ class InquiryFollowUpAdapter(
 
             // This replaces the raw followupDate set above with "dd-MM-yyyy". A null date shows
             // "-".
-            tvFollowUpNextData?.text = quotationLog.followupDate?.run {
+            tvFollowUpNextData?.text = inquiryLog.followupDate?.run {
                 SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(this)
                     .run {
                         SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(this)
                     }
             } ?: "-"
 
-            tvFollowUpRemark?.text = quotationLog.statusText ?: "-"
+            tvFollowUpRemark?.text = inquiryLog.statusText ?: "-"
 
-            quotationLog.statusAttachment?.let {
+            inquiryLog.statusAttachment?.let {
                 ivFollowUpAttachment.show()
             } ?: ivFollowUpAttachment.invisible()
 

@@ -100,7 +100,7 @@ class InquiryListFragment: BaseInquiryFragment<FragmentInquiryListBinding>() {
                 requireContext(),
                 arrayListOf(),
                 object : InquiryDataAdapter.InquiryListener {
-                    override fun onQuotationClick(inquiry: Inquiry) {
+                    override fun onInquiryClick(inquiry: Inquiry) {
                         val inquiryId = inquiry.id
                         val action =
                             InquiryListFragmentDirections.actionInquiryListFragmentToInquiryDetailFragment(
