@@ -214,12 +214,12 @@ class FollowUpListFragment : BaseQuotationFragment<FragmentFollowUpListBinding>(
                 requireContext(),
                 ArrayList<QuotationData?>(),
                 clickListener = object : QuotationDataAdapter.QuotationListener {
-                    override fun onQuotationClick(quotationSync: QuotationData) {
+                    override fun onQuotationClick(quotationData: QuotationData) {
                         // A missing quotation id is passed on as 0.
-                        val quotationId = quotationSync.quotation?.id ?: 0L
+                        val quotationId = quotationData.quotation?.id ?: 0L
                         // Built from the salesman's names. A null part prints as "null" through
                         // the string template.
-                        val customerName = "${quotationSync.salesMan?.firstName} ${quotationSync.salesMan?.lastName}"
+                        val customerName = "${quotationData.salesMan?.firstName} ${quotationData.salesMan?.lastName}"
                         val quoteId = FollowUpListFragmentDirections.actionFollowUpListFragment2ToQuotationDetailFragment2(quotationId, customerName)
                         findNavController().navigate(quoteId)
                     }

@@ -163,7 +163,7 @@ class QuotationDataAdapter(
     }
 
     interface QuotationListener {
-        fun onQuotationClick(quotationSync: QuotationData)
+        fun onQuotationClick(quotationData: QuotationData)
     }
 
 

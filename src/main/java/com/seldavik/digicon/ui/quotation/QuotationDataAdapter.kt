@@ -163,6 +163,6 @@ class QuotationDataAdapter(
      * Called when a quotation row is tapped. Loading rows never get a click listener.
      */
     interface QuotationListener {
-        fun onQuotationClick(quotationSync: QuotationData)
+        fun onQuotationClick(quotationData: QuotationData)
     }
 }

@@ -80,10 +80,10 @@ class QuotationListFragmentOld : BaseQuotationFragment<FragmentQuotationListBind
                 requireContext(),
                 ArrayList(),
                 object : QuotationDataAdapter.QuotationListener {
-                    override fun onQuotationClick(quotationSync: QuotationData) {
-                        val quotationId = quotationSync.quotation?.id ?: 0L
+                    override fun onQuotationClick(quotationData: QuotationData) {
+                        val quotationId = quotationData.quotation?.id ?: 0L
                         val salesMan =
-                            "${quotationSync.salesMan?.firstName} ${quotationSync.salesMan?.lastName}"
+                            "${quotationData.salesMan?.firstName} ${quotationData.salesMan?.lastName}"
                         val action =
                             QuotationListFragmentOldDirections.actionQuotationListFragmentToQuotationDetailFragment(
                                 quotationId,

@@ -21,7 +21,7 @@ class ListAdapter(
      * Receives the whole bound row when it is tapped.
      */
     interface QuotationListener {
-        fun onQuotationClick(quotationSync: QuotationData)
+        fun onQuotationClick(quotationData: QuotationData)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

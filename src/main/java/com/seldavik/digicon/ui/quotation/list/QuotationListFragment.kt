@@ -152,11 +152,11 @@ class QuotationListFragment : Fragment(), Injectable {
                 requireContext(),
                 mutableListOf(),
                 object : ListAdapter.QuotationListener {
-                    override fun onQuotationClick(quotationSync: QuotationData) {
-                        val salesManName = "${quotationSync.salesMan?.firstName} ${quotationSync.salesMan?.lastName}"
+                    override fun onQuotationClick(quotationData: QuotationData) {
+                        val salesManName = "${quotationData.salesMan?.firstName} ${quotationData.salesMan?.lastName}"
 
                         val actionG =
-                            QuotationListFragmentOldDirections.actionQuotationListFragmentToQuotationDetailFragment(quotationSync.quotation?.id ?: 0L, salesManName)
+                            QuotationListFragmentOldDirections.actionQuotationListFragmentToQuotationDetailFragment(quotationData.quotation?.id ?: 0L, salesManName)
                         // The list is reset before navigating so the next screen starts from a
                         // fresh state.
                         viewModel.resetQuotationList()
