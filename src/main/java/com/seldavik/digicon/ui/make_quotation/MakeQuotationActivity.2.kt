@@ -73,7 +73,7 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
                             getString(R.string.edit_quotation)
                         showCustomerDetail(quotation.customer.also { selectedCustomer = it })
                     }
-                    // A duplicate keeps the date from getQuotationDate_2 rather than the
+                    // A duplicate keeps the date from setTodayAsQuotationDate rather than the
                     // original's date.
                     if (isFromEditQuotation) {
                         if (quotation.quotationDate != null) {
@@ -274,7 +274,7 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
         // Price display defaults to on. A pre-filled quotation overrides it with
         // shouldDisplayPrice == 1.
         binding.cbQuotationDisplayProductPrice.isChecked = true
-        getQuotationDate_2()
+        setTodayAsQuotationDate()
         showAmountDue()
         val supportedCurrencyList = AppSettingsUtils.supportedCurrencyList
         if (supportedCurrencyList != null) {

@@ -295,7 +295,7 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
      * The same day is formatted twice: dd-MM-yyyy for the screen and yyyy-MM-dd for the payload.
      * Only the date part of the calendar is printed.
      */
-    private fun getQuotationDate_2() {
+    private fun setTodayAsQuotationDate() {
 
         val mCalendar: Calendar = Calendar.getInstance()
         mCalendar.set(

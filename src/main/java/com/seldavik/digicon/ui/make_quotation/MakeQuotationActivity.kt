@@ -474,7 +474,7 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
                             getString(R.string.edit_quotation)
                         showCustomerDetail(quotation.customer.also { selectedCustomer = it })
                     }
-                    // A duplicate keeps the date from getQuotationDate_2 rather than the
+                    // A duplicate keeps the date from setTodayAsQuotationDate rather than the
                     // original's date.
                     if (isFromEditQuotation) {
                         if (quotation.quotationDate != null) {
@@ -674,7 +674,7 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
         // Price display defaults to on. A pre-filled quotation overrides it with
         // shouldDisplayPrice == 1.
         binding.cbQuotationDisplayProductPrice.isChecked = true
-        getQuotationDate_2()
+        setTodayAsQuotationDate()
         showAmountDue()
         val supportedCurrencyList = AppSettingsUtils.getSupportedCurrencyList()
         if (supportedCurrencyList != null) {
@@ -2059,7 +2059,7 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
      * The same day is formatted twice: dd-MM-yyyy for the screen and yyyy-MM-dd for the payload.
      * Only the date part of the calendar is printed.
      */
-    private fun getQuotationDate_2() {
+    private fun setTodayAsQuotationDate() {
 
         val mCalendar: Calendar = Calendar.getInstance()
         mCalendar.set(

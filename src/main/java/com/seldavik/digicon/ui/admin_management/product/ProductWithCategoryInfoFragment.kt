@@ -115,7 +115,7 @@ class ProductWithCategoryInfoFragment : BaseFragment<FragmentProductWithCategory
         getProductWithCategoryData()
         // Both results come back through the viewState observer, which fills the list and the
         // category dialog.
-        getCategoryList_2()
+        requestCategoryList()
     }
 
     private fun bindViewEvents()
@@ -224,7 +224,7 @@ class ProductWithCategoryInfoFragment : BaseFragment<FragmentProductWithCategory
 
 
     // 2) Request the Categories and Update the View States with this Data
-    private fun getCategoryList_2()
+    private fun requestCategoryList()
     {
         viewModel.setStateEvent(ProductManageStateEvent.GetCategoryEvent)
     }

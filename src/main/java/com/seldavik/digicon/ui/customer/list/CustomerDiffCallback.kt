@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.seldavik.digicon.models.Customer
 
 /**
- * Compares two customer lists for ListAdapter.updateList1: the same id is the same row, and equal
+ * Compares two customer lists for ListAdapter.updateListWithDiff: the same id is the same row, and equal
  * data means the row is unchanged.
  */
 class CustomerDiffCallback(

@@ -64,7 +64,7 @@ class ListAdapter(
         notifyDataSetChanged()
     }
 
-    fun updateList1(updatedUserList: List<Customer>) {
+    fun updateListWithDiff(updatedUserList: List<Customer>) {
         // The diff is computed before the list is cleared because the callback receives this same
         // list object as the old list; clearing first would diff against an empty list.
         val result = DiffUtil.calculateDiff(CustomerDiffCallback(customerList, updatedUserList))

@@ -397,7 +397,7 @@ class ProformaInvoiceDetailActivity : CoreActivity<ActivityProformaInvoiceDetail
         }
 
         binding.llConvertToInvoice.setOnClickListener {
-            showConvertQutToInvConfirmationAlert()
+            showConvertToInvoiceConfirmationAlert()
         }
 
         binding.llMore.setOnClickListener {
@@ -857,7 +857,7 @@ class ProformaInvoiceDetailActivity : CoreActivity<ActivityProformaInvoiceDetail
     }
 
     @Suppress("DEPRECATION")
-    private fun showConvertQutToInvConfirmationAlert() {
+    private fun showConvertToInvoiceConfirmationAlert() {
         this@ProformaInvoiceDetailActivity.showCustomAlert(
             context = this,
             title = LocaleUtil.translate(getString(R.string.convert_proforma_invoice_to_invoice_alert_title)),

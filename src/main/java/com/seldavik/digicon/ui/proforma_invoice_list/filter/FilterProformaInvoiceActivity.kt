@@ -389,9 +389,9 @@ class FilterProformaInvoiceActivity : CoreActivity<ActivityFilterProformaInvoice
     fun convertServerStringDateToLong1(sd: String): Long {
         // Parses with the default locale. Any failure, including a parse error, is rethrown
         // wrapped in a plain Exception.
-        val dfg: DateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+        val dateFormat: DateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
         try {
-            return dfg.parse(sd)!!.time
+            return dateFormat.parse(sd)!!.time
         } catch (e: java.lang.Exception) {
             throw Exception(e)
         }
