@@ -34,7 +34,6 @@ import com.seldavik.digicon.util.extension.hide
 import com.seldavik.digicon.util.extension.onAction
 import com.seldavik.digicon.util.extension.show
 import com.seldavik.digicon.viewmodel.ViewModelProviderFactory
-import java.io.Serializable
 import java.util.ArrayList
 import java.util.Locale
 import javax.inject.Inject
@@ -191,7 +190,7 @@ class CustomerListFragment : BaseFragment<FragmentCustomerListBinding>(),
                             if (isFromMakeQuotation) {
                                 activity?.let {
                                     val intent = Intent()
-                                    intent.putExtra("customer", customer as Serializable)
+                                    intent.putExtra("customer", customer)
                                     it.setResult(Activity.RESULT_OK, intent)
                                     it.finish()
                                 }

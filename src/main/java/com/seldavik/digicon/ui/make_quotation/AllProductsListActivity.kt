@@ -16,7 +16,6 @@ import com.seldavik.digicon.ui.make_quotation.state.MakeQuotationStateEvent
 import com.seldavik.digicon.util.StateMessageCallback
 import com.seldavik.digicon.viewmodel.ViewModelProviderFactory
 import com.seldavik.digicon.ui.product.ProductAdapter
-import java.io.Serializable
 import java.util.ArrayList
 import java.util.Locale
 import javax.inject.Inject
@@ -156,7 +155,7 @@ class AllProductsListActivity : BaseActivity<ActivityAllProductsListBinding>() {
             override fun onProductItemClick(product: Product) {
                 val intent = Intent()
                 // Returned to the launching screen under the "product" key.
-                intent.putExtra("product", product as Serializable)
+                intent.putExtra("product", product)
                 setResult(RESULT_OK, intent)
                 finish()
             }

@@ -9,7 +9,6 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.viewbinding.ViewBinding
 
 import com.seldavik.digicon.di.Injectable
@@ -49,7 +48,7 @@ abstract class BaseQuotationFragment<V:ViewBinding>(): Fragment(), Injectable {
         // same QuotationViewModel. It is assigned only when an activity is attached.
         activity?.let {
             viewModel = ViewModelProvider(
-                it as ViewModelStoreOwner,
+                it,
                 providerFactory
             ).get(QuotationViewModel::class.java)
         }

@@ -543,7 +543,7 @@ class AddProductFragment : BaseFragment<FragmentAddProductBinding>(),
                                     "${System.currentTimeMillis()}.${
                                         MimeTypeMap.getFileExtensionFromUrl(it)
                                     }"
-                                ) as String
+                                )
                             // The part is sent under the form field "image". asRequestBody reads
                             // the file only when the request is written, so the file must still
                             // exist at submit time.
