@@ -49,15 +49,13 @@ object QuotationUtils {
 
         // Percentage applies to the line subtotal, e.g. 1000.0 at 10% gives 100.0; otherwise the
         // flat amount is returned as is, not multiplied by quantity.
-        val totalDiscount: Double = if (
+        return if (
             discountType == MakeQuotationViewModel.SelectedDiscountType.PERCENTAGE.type
         ) {
             (subTotal  * discountInPer) / 100
         } else {
             discountAmount
         }
-
-        return totalDiscount
     }
 
     fun getAllProductsTotalDiscount(selectedProductList: ArrayList<Product>): Double {

@@ -66,8 +66,7 @@ class AddCategoryFragment : BaseFragment<FragmentAddCategoryBinding>() , Injecta
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): FragmentAddCategoryBinding {
-        val binding = FragmentAddCategoryBinding.inflate(layoutInflater)
-        return binding
+        return FragmentAddCategoryBinding.inflate(layoutInflater)
     }
 
     override fun onAttach(context: Context) {

@@ -79,8 +79,7 @@ class ProductWithCategoryInfoFragment : BaseFragment<FragmentProductWithCategory
     ): FragmentProductWithCategoryInfoBinding
     {
         // Load the layout here and not create in layout activity
-        var binding = FragmentProductWithCategoryInfoBinding.inflate(layoutInflater)
-        return binding
+        return FragmentProductWithCategoryInfoBinding.inflate(layoutInflater)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?)

@@ -15,10 +15,8 @@ import java.io.File
 class LoadPdfFilePermissionListener(
     private val request: PermissionRequest,
     private val activity: ProformaInvoiceDetailActivity,
-    filePath: String
+    private val filePath: String
 ) : PermissionRequest.Listener {
-
-    private val filePath = filePath
 
     override fun onPermissionsResult(result: List<PermissionStatus>) {
 

@@ -208,8 +208,7 @@ class ListAdapter(
         if (list.isNotEmpty()) list.count() else 0
 
     override fun getItemId(position: Int): Long {
-        val id = list[position].invoice?.id ?: -1
-        return id
+        return list[position].invoice?.id ?: -1
     }
 
     /**
