@@ -105,37 +105,36 @@ constructor(
 
     override fun getCategoryData(stateEvent: StateEvent): Flow<DataState<MakeQuotationViewState>> {
         return flow {
-            // Reads from the local database only; no network request is made, despite the variable
-            // name.
-            val apiResult = safeCacheCall(IO) {
-                CategoryDataApiResult(this@MakeQuotationRepositoryImpl)()
+            // Reads from the local database only; no network request is made.
+            val cacheResult = safeCacheCall(IO) {
+                CategoryDataCacheQuery(this@MakeQuotationRepositoryImpl)()
             }
-            emit(CategoryDataResponseHandler(apiResult, stateEvent).getResult())
+            emit(CategoryDataResponseHandler(cacheResult, stateEvent).getResult())
         }
     }
 
     override fun getTermsData(stateEvent: StateEvent): Flow<DataState<MakeQuotationViewState>> {
         return flow {
-            val apiResult = safeCacheCall(IO, TermsDataApiCall(this@MakeQuotationRepositoryImpl))
-            emit(TermsDataCacheHandler(apiResult, stateEvent).getResult())
+            val cacheResult = safeCacheCall(IO, TermsDataCacheQuery(this@MakeQuotationRepositoryImpl))
+            emit(TermsDataCacheHandler(cacheResult, stateEvent).getResult())
         }
     }
 
     override fun getBoughtStandardListCache(stateEvent: StateEvent): Flow<DataState<MakeQuotationViewState>> {
         return flow {
-            val apiResult = safeCacheCall(IO) {
-                BoughtStandardListApiCall(this@MakeQuotationRepositoryImpl).invoke()
+            val cacheResult = safeCacheCall(IO) {
+                BoughtStandardListCacheQuery(this@MakeQuotationRepositoryImpl).invoke()
             }
-            emit(BoughtStandardListCacheResponseHandler(apiResult, stateEvent).getResult())
+            emit(BoughtStandardListCacheResponseHandler(cacheResult, stateEvent).getResult())
         }
     }
 
     override fun getTechSpecImageListCache(stateEvent: StateEvent): Flow<DataState<MakeQuotationViewState>> {
         return flow {
-            val apiResult = safeCacheCall(IO) {
-                TechSpecImageListApiResult(this@MakeQuotationRepositoryImpl)()
+            val cacheResult = safeCacheCall(IO) {
+                TechSpecImageListCacheQuery(this@MakeQuotationRepositoryImpl)()
             }
-            emit(TechSpecImageListResponseHandler(apiResult, stateEvent).getResult())
+            emit(TechSpecImageListResponseHandler(cacheResult, stateEvent).getResult())
         }
     }
 

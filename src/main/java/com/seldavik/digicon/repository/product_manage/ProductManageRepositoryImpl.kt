@@ -41,7 +41,7 @@ class ProductManageRepositoryImpl
     ): Flow<DataState<ProductManageViewState>> = flow {
         // The query is run as the caller built it, so its columns must fit what
         // ProductWithCategoryInfo maps. Like every call here, it runs on the IO dispatcher.
-        val result = safeCacheCall(IO, GetProductWithCategoryApiResult(this@ProductManageRepositoryImpl, simpleSQLiteQuery))
+        val result = safeCacheCall(IO, GetProductWithCategoryCacheQuery(this@ProductManageRepositoryImpl, simpleSQLiteQuery))
         emit(GetProductWithCategoryResultHandler(result, stateEvent).getResult())
     }
 
@@ -49,7 +49,7 @@ class ProductManageRepositoryImpl
         // Loads every category with no filter, for use as choices when a product is created or
         // edited.
         val result = safeCacheCall(IO) {
-            GetCategoryDataApiCall(this@ProductManageRepositoryImpl).invoke()
+            GetCategoryDataCacheQuery(this@ProductManageRepositoryImpl).invoke()
         }
         emit(GetCategoryDataResultHandler(result, stateEvent).getResult())
     }

@@ -96,7 +96,7 @@ constructor(
         stateEvent: StateEvent
     ): Flow<DataState<MakeQuotationViewState>> = flow {
         safeCacheCall(Dispatchers.IO) {
-            TermsDataApiCall(this@QuotationRepositoryImpl)()
+            TermsDataCacheQuery(this@QuotationRepositoryImpl)()
 
         }.let { cacheResult ->
             emit(TermsDataCacheHandler(cacheResult, stateEvent).getResult())

@@ -35,7 +35,7 @@ class TermsRepositoryImpl @Inject constructor(
         group: String?
     ): Flow<DataState<TermsViewState>> = flow {
         // Reads only the local table; this path never calls the network.
-        val apiResult = safeCacheCall(IO) {
+        val cacheResult = safeCacheCall(IO) {
             // A null or empty group means no filter, so every cached term is returned.
             if (group.isNullOrEmpty()) {
                 termsAndConditionsDao.getTermsAndConditionsData()
@@ -44,7 +44,7 @@ class TermsRepositoryImpl @Inject constructor(
             }
         }
         val response = object : CacheResponseHandler<TermsViewState, List<TermsAndConditions>>(
-            response = apiResult,
+            response = cacheResult,
             stateEvent = stateEvent
         ) {
             override suspend fun handleSuccess(resultObj: List<TermsAndConditions>): DataState<TermsViewState> {

@@ -2,7 +2,7 @@ package com.seldavik.digicon.repository.make_quotation
 
 import com.seldavik.digicon.models.Category
 
-internal class CategoryDataApiResult(private val repository: MakeQuotationRepositoryImpl){
+internal class CategoryDataCacheQuery(private val repository: MakeQuotationRepositoryImpl){
     /**
      * Reads categories straight from categoryDao with no result wrapping, so errors reach the
      * caller.

@@ -4,7 +4,7 @@ import com.seldavik.digicon.models.BoughtStandard
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 
 @ExperimentalCoroutinesApi
-class BoughtStandardListApiCall(
+class BoughtStandardListCacheQuery(
     private val repository: MakeQuotationRepositoryImpl
 ) {
     /**

@@ -8,7 +8,7 @@ import com.seldavik.digicon.models.ProductWithCategoryInfo
  * Runs the caller-built raw query against the local product table through the DAO; no network call
  * is made.
  */
-internal class GetProductWithCategoryApiResult(
+internal class GetProductWithCategoryCacheQuery(
     private val repository: ProductManageRepositoryImpl,
     private val simpleSQLiteQuery: SimpleSQLiteQuery
 ) : suspend () -> List<ProductWithCategoryInfo> {

@@ -2,7 +2,7 @@ package com.seldavik.digicon.repository.quotation
 
 import com.seldavik.digicon.models.TermsAndConditions
 
-internal class TermsDataApiCall(
+internal class TermsDataCacheQuery(
     private val repository: QuotationRepositoryImpl
 ):suspend () -> List<TermsAndConditions> {
     /**

@@ -3,10 +3,10 @@ package com.seldavik.digicon.repository.product_manage
 import com.seldavik.digicon.models.Category
 
 /**
- * The `GetCategoryDataApiCall` class is responsible for fetching the category data from the local cache.
+ * The `GetCategoryDataCacheQuery` class is responsible for fetching the category data from the local cache.
  * It interacts with the Data Access Object (DAO) to retrieve the list of categories and returns them.
  */
-class GetCategoryDataApiCall(
+class GetCategoryDataCacheQuery(
     private val repository: ProductManageRepositoryImpl
 ) {
 

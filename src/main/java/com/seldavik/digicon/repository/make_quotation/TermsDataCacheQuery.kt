@@ -2,7 +2,7 @@ package com.seldavik.digicon.repository.make_quotation
 
 import com.seldavik.digicon.models.TermsAndConditions
 
-class TermsDataApiCall(
+class TermsDataCacheQuery(
     private val repository: MakeQuotationRepositoryImpl
 ) : suspend () -> List<TermsAndConditions> {
 
