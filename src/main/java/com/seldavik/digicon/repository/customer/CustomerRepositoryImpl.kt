@@ -153,7 +153,7 @@ constructor(
         backCardImageMultipartBody: MultipartBody.Part?
     ): Flow<DataState<CustomerViewState>> =
         flow {
-            CustomerRepositoryImplUpdateCustomerCard1(
+            UpdateCustomerCardFlow(
                 customerId,
                 this@CustomerRepositoryImpl,
                 authToken,

@@ -22,9 +22,9 @@ import java.util.HashMap
  * Same flow as the full customer update, but only the two card images change; the customer is
  * identified by customerId.
  */
-internal class CustomerRepositoryImplUpdateCustomerCard1(
+internal class UpdateCustomerCardFlow(
     val customerId: Long,
-    val impl: CustomerRepositoryImpl,
+    val repository: CustomerRepositoryImpl,
     val authToken: AuthToken,
     val frontCardImageMultipartBody: MultipartBody.Part?,
     val backCardImageMultipartBody: MultipartBody.Part?,
@@ -40,7 +40,7 @@ internal class CustomerRepositoryImplUpdateCustomerCard1(
             requestBodyMap["id"] = customerId.toString().toRequestBody("text/plain".toMediaTypeOrNull())
 
             // authToken.token must be non-null, since !! throws otherwise.
-            impl.mainApiService.UpdateCustomerCard(
+            repository.mainApiService.UpdateCustomerCard(
                 authToken = authToken.token!!,
                 options = requestBodyMap,
                 frontCardImageMultipartBody = frontCardImageMultipartBody,
@@ -58,7 +58,7 @@ internal class CustomerRepositoryImplUpdateCustomerCard1(
                 if(resultObj.success){
                     // card was updated successfully so update the cached customer
                     resultObj.data?.customer?.let {
-                        impl.customerDao.updateCustomerData(customerEntity = it)
+                        repository.customerDao.updateCustomerData(customerEntity = it)
                     }
                 }else {
                     // A failure flag in the body becomes an error shown in a Snackbar, and the
