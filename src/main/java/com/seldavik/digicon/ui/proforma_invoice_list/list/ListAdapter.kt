@@ -155,14 +155,14 @@ class ListAdapter(
                 if (!invoiceInfo.invoice?.invoiceSettings.isNullOrEmpty()) {
                     val map = HashMap<String, Any>()
                     val gson = Gson()
-                    val mutableMap: Map<String, Any?> =
+                    val invoiceSettings: Map<String, Any?> =
                         gson.fromJson(invoiceInfo.invoice?.invoiceSettings, map.javaClass)
-                    if (mutableMap.containsKey("language_code") && mutableMap.containsKey("locale_code") && !(mutableMap["locale_code"] as String?).isNullOrEmpty()) {
+                    if (invoiceSettings.containsKey("language_code") && invoiceSettings.containsKey("locale_code") && !(invoiceSettings["locale_code"] as String?).isNullOrEmpty()) {
                         itemBinding.labelInvoiceAmount.text =
                             invoiceInfo.invoice?.let {
                                 CurrencyUtils.numberToCurrencyStringWithFraction(
                                     it.totalAmount,
-                                    locale = Locale.forLanguageTag(mutableMap["locale_code"] as String)
+                                    locale = Locale.forLanguageTag(invoiceSettings["locale_code"] as String)
                                 )
                             } ?: " "
                     } else {
