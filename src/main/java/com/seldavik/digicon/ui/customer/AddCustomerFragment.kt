@@ -379,7 +379,7 @@ class AddCustomerFragment() : BaseFragment<FragmentAddCustomerBinding>(), Inject
                     viewModel.viewState.value?.customerFields?.isQueryExhausted = false
                     CustomerListFragment.isCustomerListCallFromAPIComplete = false
                     CustomerListFragmentNew.shouldResetCustomerList = true
-                    resetPage1()
+                    resetListPage()
                 }
                 // In update-only mode the screen belongs to another activity. The saved customer
                 // goes back with RESULT_OK and REQUEST_CODE 101, and the host activity finishes
@@ -402,7 +402,7 @@ class AddCustomerFragment() : BaseFragment<FragmentAddCustomerBinding>(), Inject
             viewState.updateCustomerCard?.let {
                 viewState.updateCustomerCard = null
                 CustomerListFragmentNew.shouldResetCustomerList = true
-                viewModel.resetPage1()
+                viewModel.resetListPage()
                 it.data?.customer?.let { customer -> bindCustomerDetail(customer) }
             }
             // In update-only mode the screen stays open after an update. That flow's result is
@@ -418,13 +418,13 @@ class AddCustomerFragment() : BaseFragment<FragmentAddCustomerBinding>(), Inject
             viewState.removeCustomerImage?.let {
                 viewState.removeCustomerImage = null
                 CustomerListFragmentNew.shouldResetCustomerList = true
-                viewModel.resetPage1()
+                viewModel.resetListPage()
                 it.data?.customer?.let { customer -> bindCustomerDetail(customer) }
             }
             viewState.removeCustomer?.let {
                 viewState.removeCustomer = null
                 CustomerListFragmentNew.shouldResetCustomerList = true
-                viewModel.resetPage1()
+                viewModel.resetListPage()
                 findNavController().navigateUp()
             }
         })

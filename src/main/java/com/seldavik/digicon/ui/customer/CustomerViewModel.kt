@@ -519,7 +519,7 @@ constructor(
         return this.page
     }
 
-    fun incrementPageNumber1() {
+    fun incrementListPage() {
         this.page += 1
     }
 
@@ -527,8 +527,8 @@ constructor(
         return this.queryExhausted
     }
 
-    fun setQueryExhausted1(b: Boolean) {
-        this.queryExhausted = b
+    fun setListQueryExhausted(isExhausted: Boolean) {
+        this.queryExhausted = isExhausted
     }
 
     fun setLoading(value: Boolean) {
@@ -541,9 +541,9 @@ constructor(
 
     // The private page, the exhausted flag and totalPages are reset together, so a new search
     // starts from offset 0 with one page. The view-state page needs resetPage separately.
-    fun resetPage1() {
+    fun resetListPage() {
         this.page = 1
-        this.setQueryExhausted1(false)
+        this.setListQueryExhausted(false)
         this.totalPages = 1
     }
 }

@@ -302,7 +302,7 @@ class QuotationFilterFragment : BaseQuotationFragment<FragmentQuotationFilterBin
             viewModel.setQuotationListData(null)
             viewModel.setQuotationListFromAPI(null)
             viewModel.resetPage()
-            viewModel.resetPage1()
+            viewModel.resetListPage()
             QuotationListFragment.shouldResetQuotationList = true
             findNavController().navigateUp()
         }
@@ -318,7 +318,7 @@ class QuotationFilterFragment : BaseQuotationFragment<FragmentQuotationFilterBin
                     viewModel.setQuotationListData(null)
                     viewModel.setQuotationListFromAPI(null)
                     viewModel.resetPage()
-                    viewModel.resetPage1()
+                    viewModel.resetListPage()
                     QuotationListFragment.shouldResetQuotationList = true
                     findNavController().navigateUp()
                 }

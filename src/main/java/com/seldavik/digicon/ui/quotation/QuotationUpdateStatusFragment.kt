@@ -173,7 +173,7 @@ class QuotationUpdateStatusFragment : BaseQuotationFragment<FragmentQuotationUpd
                 // Clearing the result keeps a later re-delivery of this view state from navigating
                 // up again.
                 viewState.updateQuotationStatus = null
-                viewModel.resetPage1()
+                viewModel.resetListPage()
                 QuotationListFragment.shouldResetQuotationList = true
                 findNavController().navigateUp()
             }
@@ -184,7 +184,7 @@ class QuotationUpdateStatusFragment : BaseQuotationFragment<FragmentQuotationUpd
                 QuotationListFragmentOld.isQuotationListCallFromAPIComplete = false
                 FollowUpListFragment.isQuotationListCallFromAPIComplete = false
                 viewState.updateFollowup = null
-                viewModel.resetPage1()
+                viewModel.resetListPage()
                 QuotationListFragment.shouldResetQuotationList = true
                 findNavController().navigateUp()
             }
@@ -195,7 +195,7 @@ class QuotationUpdateStatusFragment : BaseQuotationFragment<FragmentQuotationUpd
                 QuotationListFragmentOld.isQuotationListCallFromAPIComplete = false
                 FollowUpListFragment.isQuotationListCallFromAPIComplete = false
                 viewState.removeFollowup = null
-                viewModel.resetPage1()
+                viewModel.resetListPage()
                 QuotationListFragment.shouldResetQuotationList = true
                 findNavController().navigateUp()
             }

@@ -463,13 +463,13 @@ constructor(
 
     // This counter, page, is separate from quotationFields.page in the view state, which
     // incrementPageNumber and resetPage change. Each pair moves only its own counter.
-    fun incrementPageNumber1() {
+    fun incrementListPage() {
         page += 1
     }
 
     fun isQueryExhausted() = isQueryExhausted
 
-    fun setQueryExhausted1(boolean: Boolean) {
+    fun setListQueryExhausted(boolean: Boolean) {
         isQueryExhausted = boolean
     }
 
@@ -481,7 +481,7 @@ constructor(
 
     // Resets the page, the exhausted flag and the total together, so the next fetchQuotationList
     // starts again from page 1 and refreshes from remote.
-    fun resetPage1() {
+    fun resetListPage() {
         page = 1
         isQueryExhausted = false
         totalPages = 1

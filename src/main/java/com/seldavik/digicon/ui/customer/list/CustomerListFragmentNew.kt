@@ -148,7 +148,7 @@ class CustomerListFragmentNew : Fragment(), Injectable, EditTextImeBackListener 
         if(shouldResetCustomerList || !this::customerListAdapter.isInitialized){
             shouldResetCustomerList = false
             lastHandledCustomerResult = viewModel.customerList.value
-            viewModel.resetPage1()
+            viewModel.resetListPage()
             setupRecycleView()
             subscribeObserver()
 
@@ -193,7 +193,7 @@ class CustomerListFragmentNew : Fragment(), Injectable, EditTextImeBackListener 
                 uiCommunicationListener.hideSoftKeyboard()
                 // Going back to page 1 makes handleListResult replace the list instead of
                 // appending to it.
-                viewModel.resetPage1()
+                viewModel.resetListPage()
                 fetchCustomerList()
 
             }
@@ -263,7 +263,7 @@ class CustomerListFragmentNew : Fragment(), Injectable, EditTextImeBackListener 
                     // The loading flag and page number are set before the fetch, so isLoading
                     // stops further triggers and the result takes the append branch.
                     viewModel.setLoading(true)
-                    viewModel.incrementPageNumber1()
+                    viewModel.incrementListPage()
                     this@CustomerListFragmentNew.loadNextPage()
                 }
 
@@ -371,7 +371,7 @@ class CustomerListFragmentNew : Fragment(), Injectable, EditTextImeBackListener 
             if(viewModel.currentPage() != viewModel.totalPages)
                 customerListAdapter.addLoadingFooter()
             else
-                viewModel.setQueryExhausted1(true)
+                viewModel.setListQueryExhausted(true)
 
         }else{
             customerListAdapter.updateList(list.toMutableList())
@@ -382,7 +382,7 @@ class CustomerListFragmentNew : Fragment(), Injectable, EditTextImeBackListener 
                 binding?.tvCustomerEmptyLabel?.hide()
                 customerListAdapter.addLoadingFooter()
             }else{
-                viewModel.setQueryExhausted1(true)
+                viewModel.setListQueryExhausted(true)
                 if(list.isEmpty()){
                     binding?.tvCustomerEmptyLabel?.show()
                 }else{

@@ -184,7 +184,7 @@ class QuotationListFragment : Fragment(), Injectable {
                     // cannot request the same page twice.
                     viewModel.setLoading(true)
                     if (!retryFailedPage) {
-                        viewModel.incrementPageNumber1()
+                        viewModel.incrementListPage()
                     }
                     retryFailedPage = false
                     loadNextPage()
@@ -252,7 +252,7 @@ class QuotationListFragment : Fragment(), Injectable {
             if (viewModel.currentPage() != viewModel.totalPages) {
                 quotationDataAdapter.addLoadingFooter()
             } else {
-                viewModel.setQueryExhausted1(true)
+                viewModel.setListQueryExhausted(true)
             }
         } else {
 
@@ -266,7 +266,7 @@ class QuotationListFragment : Fragment(), Injectable {
                 binding?.tvQuotationEmptyQuotation?.hide()
                 quotationDataAdapter.addLoadingFooter()
             } else {
-                viewModel.setQueryExhausted1(true)
+                viewModel.setListQueryExhausted(true)
                 // The empty text appears only when the first page is also the last and holds no
                 // rows.
                 if (resultList.isEmpty()) {
