@@ -60,7 +60,7 @@ class AdminTest {
         return open(AdminManagementActivity::class.java, awaitStarted(AdminManagementActivity::class.java))
     }
 
-    /** J15, J18-J22: each card of the admin hub opens its screen. */
+    /** Each card of the admin hub opens its screen. */
     @Test
     fun eachAdminCardOpensItsScreen() {
         StandInServer.startForApp().use {
@@ -79,7 +79,7 @@ class AdminTest {
         }
     }
 
-    /** J18: an empty name is refused on the form; a named category with a picture is created. */
+    /** An empty name is refused on the form; a named category with a picture is created. */
     @Test
     fun addACategory() {
         StandInServer.startForApp().use { server ->
@@ -106,7 +106,7 @@ class AdminTest {
         }
     }
 
-    /** J20: the synced sales persons are listed and a new one is created with regions from the synced pick-lists. */
+    /** The synced sales persons are listed and a new one is created with regions from the synced pick-lists. */
     @Test
     fun addASalesPerson() {
         StandInServer.startForApp().use { server ->
@@ -139,7 +139,7 @@ class AdminTest {
         }
     }
 
-    /** J21: the admin adds a term; it is listed from the local data. */
+    /** The admin adds a term; it is listed from the local data. */
     @Test
     fun addATerm() {
         StandInServer.startForApp().use { server ->
@@ -158,7 +158,7 @@ class AdminTest {
         }
     }
 
-    /** J21: a removed term leaves the list, which then scrolls and keeps each term's own text. */
+    /** A removed term leaves the list, which then scrolls and keeps each term's own text. */
     @Test
     fun removeATerm() {
         StandInServer.startForApp().use { server ->
@@ -177,7 +177,7 @@ class AdminTest {
         }
     }
 
-    /** J21: terms picked for a quotation come back to the calling screen. */
+    /** Terms picked for a quotation come back to the calling screen. */
     @Test
     fun pickTermsForAQuotation() {
         StandInServer.startForApp().use {
@@ -216,7 +216,7 @@ class AdminTest {
         }
     }
 
-    /** J22: the bank details are shown from the local data and an edit reaches the server and the cache. */
+    /** The bank details are shown from the local data and an edit reaches the server and the cache. */
     @Test
     fun updateTheBankDetails() {
         StandInServer.startForApp().use { server ->

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J04: forgot password, the mailed one-time code, a new password, then signing in with it. */
+/** Forgot password, the mailed one-time code, a new password, then signing in with it. */
 @RunWith(RobolectricTestRunner::class)
 class ForgotPasswordTest {
 

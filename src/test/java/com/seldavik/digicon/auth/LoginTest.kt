@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J03: signing in, and the mistakes the sign-in form and the server turn away. */
+/** Signing in, and the mistakes the sign-in form and the server turn away. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 

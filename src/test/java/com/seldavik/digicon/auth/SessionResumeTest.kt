@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J02: a user and token saved by an earlier sign-in open the home screen with no server. */
+/** A user and token saved by an earlier sign-in open the home screen with no server. */
 @RunWith(RobolectricTestRunner::class)
 class SessionResumeTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J01: the launcher shows the splash, then the injected sign-in screen with its form. */
+/** The launcher shows the splash, then the injected sign-in screen with its form. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CatalogueTest {
 
-    /** J17: the synced categories, a category's products and a product's detail with its images. */
+    /** The synced categories, a category's products and a product's detail with its images. */
     @Test
     fun browseCategoriesProductsAndAProductsImages() {
         StandInServer.startForApp().use { server ->
@@ -70,7 +70,7 @@ class CatalogueTest {
         }
     }
 
-    /** J19: a product added on the admin screen, then a picture added to it. */
+    /** A product added on the admin screen, then a picture added to it. */
     @Test
     fun addAProductAndItsPicture() {
         StandInServer.startForApp().use { server ->

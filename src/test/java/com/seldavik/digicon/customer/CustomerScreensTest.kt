@@ -53,7 +53,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J12-J16: the customer screens, reached from the home screen as the app reaches them, against the
+ * The customer screens, reached from the home screen as the app reaches them, against the
  * stand-in server and the app's Room database.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -129,7 +129,7 @@ class CustomerScreensTest {
         runBlocking { form.viewModel.customerRepository.customerDao.getCustomerData() }
 
     @Test
-    fun j12_customersAreListedSearchedAndPickedForAQuotation() {
+    fun customersAreListedSearchedAndPickedForAQuotation() {
         StandInServer.startForApp().use {
             val home = openHome(StandInServer.ADMIN_EMAIL, StandInServer.ADMIN_PASSWORD)
             waitUntil("the data sync") { home.viewModel.syncDataResult.value?.status == Status.SUCCESS }
@@ -189,7 +189,7 @@ class CustomerScreensTest {
     }
 
     @Test
-    fun j13_aCustomerIsAddedWithAStateFromThePicker() {
+    fun aCustomerIsAddedWithAStateFromThePicker() {
         StandInServer.startForApp().use { server ->
             val screen = openCustomers(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
             waitUntil("the list") { "Ravi Kulkarni" in visibleTexts(screen) }
@@ -276,7 +276,7 @@ class CustomerScreensTest {
     }
 
     @Test
-    fun j14_aCustomerIsEditedFromTheList() {
+    fun aCustomerIsEditedFromTheList() {
         StandInServer.startForApp().use { server ->
             val screen = openCustomers(StandInServer.SALES_EMAIL, StandInServer.SALES_PASSWORD)
             waitUntil("the list") { "Ravi Kulkarni" in visibleTexts(screen) }
@@ -322,7 +322,7 @@ class CustomerScreensTest {
     }
 
     @Test
-    fun j15_anAdminRemovesACustomer() {
+    fun anAdminRemovesACustomer() {
         StandInServer.startForApp().use { server ->
             val screen = openCustomersAsAdmin()
             waitUntil("the list") { "Ravi Kulkarni" in visibleTexts(screen) }
@@ -343,7 +343,7 @@ class CustomerScreensTest {
     }
 
     @Test
-    fun j16_aVisitingCardIsAddedAndRemoved() {
+    fun aVisitingCardIsAddedAndRemoved() {
         StandInServer.startForApp().use { server ->
             val screen = addFrontCardToRavi(server)
             assertNull(serverCustomer(server, "Ravi")!!["vcardImage2"])

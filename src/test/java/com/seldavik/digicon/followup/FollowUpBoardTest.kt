@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J30: the follow-up board sorts quotations into tabs by their next follow-up date, filters and opens one. */
+/** The follow-up board sorts quotations into tabs by their next follow-up date, filters and opens one. */
 @RunWith(RobolectricTestRunner::class)
 class FollowUpBoardTest {
 

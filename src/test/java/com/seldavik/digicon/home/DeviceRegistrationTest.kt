@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J09: the drawer shows the signed-in user's profile, and the device registers its push token. */
+/** The drawer shows the signed-in user's profile, and the device registers its push token. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceRegistrationTest {
 

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J10: an installed version below the server's minimum gets the blocking update dialog after the sync. */
+/** An installed version below the server's minimum gets the blocking update dialog after the sync. */
 @RunWith(RobolectricTestRunner::class)
 class ForceUpdateTest {
 

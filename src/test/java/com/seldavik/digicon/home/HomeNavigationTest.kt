@@ -30,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J07: every home card and drawer item opens its screen; the drawer shows what the user may open, and Back closes it. */
+/** Every home card and drawer item opens its screen; the drawer shows what the user may open, and Back closes it. */
 @RunWith(RobolectricTestRunner::class)
 class HomeNavigationTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J06: logging out drops the device on the server, then the session, local tables and preferences. */
+/** Logging out drops the device on the server, then the session, local tables and preferences. */
 @RunWith(RobolectricTestRunner::class)
 class LogoutTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J05: a token the server no longer accepts (401) ends the session through "Session Expired!". */
+/** A token the server no longer accepts (401) ends the session through "Session Expired!". */
 @RunWith(RobolectricTestRunner::class)
 class SessionExpiryTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J08: the sync after sign-in fills the local catalogue, terms, business, settings, users and customers. */
+/** The sync after sign-in fills the local catalogue, terms, business, settings, users and customers. */
 @RunWith(RobolectricTestRunner::class)
 class SyncTest {
 

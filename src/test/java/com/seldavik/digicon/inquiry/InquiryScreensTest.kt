@@ -30,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J31–J32: the inquiry list and its date filter, and an unassigned inquiry's detail leading to its assignment. */
+/** The inquiry list and its date filter, and an unassigned inquiry's detail leading to its assignment. */
 @RunWith(RobolectricTestRunner::class)
 class InquiryScreensTest {
 

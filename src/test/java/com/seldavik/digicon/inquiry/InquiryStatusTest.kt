@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J32: an assigned inquiry's detail leads to the status form, whose update reaches the server. */
+/** An assigned inquiry's detail leads to the status form, whose update reaches the server. */
 @RunWith(RobolectricTestRunner::class)
 class InquiryStatusTest {
 

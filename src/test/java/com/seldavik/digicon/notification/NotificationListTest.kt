@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J11: the drawer's Notifications opens the list of the user's notifications from the server, one
+ * The drawer's Notifications opens the list of the user's notifications from the server, one
  * row under the other, and keeps them locally.
  */
 @RunWith(RobolectricTestRunner::class)

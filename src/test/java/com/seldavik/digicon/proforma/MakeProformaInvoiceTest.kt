@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J33: making a proforma invoice, the server's subscription check, and the sums shown and sent. */
+/** Making a proforma invoice, the server's subscription check, and the sums shown and sent. */
 @RunWith(RobolectricTestRunner::class)
 class MakeProformaInvoiceTest {
 
@@ -122,7 +122,7 @@ class MakeProformaInvoiceTest {
         }
     }
 
-    /** Issue 27: paying the rounded amount in full leaves nothing due, so the invoice is saved as paid. */
+    /** Paying the rounded amount in full leaves nothing due, so the invoice is saved as paid. */
     @Test
     fun theRoundOffRowShowsWithAnAmountAndRoundsTheAmountShownSavedAndPaid() {
         StandInServer.startForApp().use { server ->
@@ -196,7 +196,7 @@ class MakeProformaInvoiceTest {
         }
     }
 
-    /** Issue 23: no tax until one is picked in the "Add tax" dialog; its card's remove icon takes it off again. */
+    /** No tax until one is picked in the "Add tax" dialog; its card's remove icon takes it off again. */
     @Test
     fun aTaxIsAddedOnlyWhenPickedAndItsCardRemovesIt() {
         StandInServer.startForApp().use {
@@ -218,7 +218,7 @@ class MakeProformaInvoiceTest {
         }
     }
 
-    /** Issue 33: a line opened for editing keeps the discount it shows, also with an accessibility service on. */
+    /** A line opened for editing keeps the discount it shows, also with an accessibility service on. */
     @Test
     fun anEditedLineKeepsItsDiscount() {
         StandInServer.startForApp().use {
@@ -239,7 +239,7 @@ class MakeProformaInvoiceTest {
         }
     }
 
-    /** Issue 33: a date turned in the picker and then cancelled is not the one saved. */
+    /** A date turned in the picker and then cancelled is not the one saved. */
     @Test
     fun aCancelledDatePickIsNotSaved() {
         StandInServer.startForApp().use { server ->
@@ -262,7 +262,7 @@ class MakeProformaInvoiceTest {
         }
     }
 
-    /** Issue 33: the currency picked on the screen is the one the invoice is saved in. */
+    /** The currency picked on the screen is the one the invoice is saved in. */
     @Test
     fun aPickedCurrencyIsTheOneSaved() {
         StandInServer.startForApp().use { server ->

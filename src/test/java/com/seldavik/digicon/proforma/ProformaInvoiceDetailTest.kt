@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J35–J37: an invoice's detail screen: its PDF, edit and duplicate, paid/unpaid and delete. */
+/** An invoice's detail screen: its PDF, edit and duplicate, paid/unpaid and delete. */
 @RunWith(RobolectricTestRunner::class)
 class ProformaInvoiceDetailTest {
 

@@ -20,7 +20,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** J34: the list syncs the invoices from the server and the filter narrows it. */
+/** The list syncs the invoices from the server and the filter narrows it. */
 @RunWith(RobolectricTestRunner::class)
 class ProformaInvoiceListTest {
 

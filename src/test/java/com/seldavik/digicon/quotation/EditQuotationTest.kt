@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J25: a quotation opened for editing from its detail is saved again with a revision number. */
+/** A quotation opened for editing from its detail is saved again with a revision number. */
 @RunWith(RobolectricTestRunner::class)
 class EditQuotationTest {
 
@@ -56,7 +56,7 @@ class EditQuotationTest {
         }
     }
 
-    /** Issue 33: an optional product's discount is saved once, however often the quotation is edited and saved. */
+    /** An optional product's discount is saved once, however often the quotation is edited and saved. */
     @Test
     fun anOptionalDiscountStaysTheSameOverTwoEdits() {
         StandInServer.startForApp().use { server ->

@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J24: a quotation made on the screen (customer, product with a discount, subject, terms, 18 % tax)
+ * A quotation made on the screen (customer, product with a discount, subject, terms, 18 % tax)
  * is saved through quotation/create with the sums its PDF prints, and opens as a PDF; saving
  * without a customer is refused before anything is sent.
  */
@@ -84,7 +84,7 @@ class MakeQuotationTest {
             assertEquals(1, server.rows("quotation").size)
 
             val (customer, terms) = fillIn(screen, discount = 10f)
-            // Issue 27: a bought-out standard picked and removed again by its card's icon is not saved.
+            // A bought-out standard picked and removed again by its card's icon is not saved.
             val standards = screen.view<Spinner>(R.id.spinner_quotation_boughtout_standard)
             waitUntil("the bought-out standards") { (standards.adapter?.count ?: 0) > 1 }
             standards.setSelection(1)
@@ -112,7 +112,7 @@ class MakeQuotationTest {
         }
     }
 
-    /** Issue 23: no tax until one is picked in the "Add tax" dialog; its card's remove icon takes it off again. */
+    /** No tax until one is picked in the "Add tax" dialog; its card's remove icon takes it off again. */
     @Test
     fun aTaxIsAddedOnlyWhenPickedAndItsCardRemovesIt() {
         StandInServer.startForApp().use {
@@ -160,7 +160,7 @@ class MakeQuotationTest {
         }
     }
 
-    /** Issue 33: a discount of a lone "." is refused with the dialog's error instead of crashing the screen. */
+    /** A discount of a lone "." is refused with the dialog's error instead of crashing the screen. */
     @Test
     fun aDiscountThatIsNoNumberIsRefused() {
         StandInServer.startForApp().use {

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J24: the product (with its search), subject and terms pickers of the quotation screen answer it. */
+/** The product (with its search), subject and terms pickers of the quotation screen answer it. */
 @RunWith(RobolectricTestRunner::class)
 class QuotationPickersTest {
 
@@ -65,7 +65,7 @@ class QuotationPickersTest {
         }
     }
 
-    /** J21/J24: a term ticked on the terms screen shows on the quotation with its text. */
+    /** A term ticked on the terms screen shows on the quotation with its text. */
     @Test
     fun aPickedTermShowsItsTextOnTheQuotation() {
         StandInServer.startForApp().use {

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.fakes.RoboMenuItem
 
-/** J26–J29: the quotation list, its detail and transfer, a status update, a follow-up edited and removed, and the quotation's PDF. */
+/** The quotation list, its detail and transfer, a status update, a follow-up edited and removed, and the quotation's PDF. */
 @RunWith(RobolectricTestRunner::class)
 class QuotationScreensTest {
 

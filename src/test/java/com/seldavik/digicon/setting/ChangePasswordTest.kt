@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J23: a signed-in user changes the password from settings and continues with the new token. */
+/** A signed-in user changes the password from settings and continues with the new token. */
 @RunWith(RobolectricTestRunner::class)
 class ChangePasswordTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J23: settings open the own profile; an edit and a new picture reach the server and the local user. */
+/** Settings open the own profile; an edit and a new picture reach the server and the local user. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
 
