@@ -1280,8 +1280,7 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
 
             } else {
 
-                view.tvQuotationDiscountError?.text = getString(R.string.validation_required)
-                view.tvQuotationDiscountError?.show()
+                showInvalidDiscount(view)
             }
         }
 
@@ -1412,8 +1411,7 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
                 dialog.dismiss()
 
             } else {
-                view.tvQuotationDiscountError?.text = getString(R.string.validation_required)
-                view.tvQuotationDiscountError?.show()
+                showInvalidDiscount(view)
             }
         }
 

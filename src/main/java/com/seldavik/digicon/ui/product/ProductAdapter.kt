@@ -2,7 +2,6 @@ package com.seldavik.digicon.ui.product
 
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.seldavik.digicon.databinding.ItemProductBinding
 import com.seldavik.digicon.models.Product
 import com.seldavik.digicon.util.extension.hide
+import com.seldavik.digicon.util.extension.show
 
 class ProductAdapter(var list: List<Product>, val clickListener: ProductListener) :
     RecyclerView.Adapter<ProductAdapter.ViewHolder>() {
@@ -32,7 +32,7 @@ class ProductAdapter(var list: List<Product>, val clickListener: ProductListener
 
             // A null code hides the code line rather than showing "Product code : null".
             if (product.code != null) {
-                itemBinding.tvProductCode?.visibility = View.VISIBLE
+                itemBinding.tvProductCode?.show()
                 itemBinding.tvProductCode?.text =
                         StringBuilder().apply {
                             append("Product code : ").append(product.code)

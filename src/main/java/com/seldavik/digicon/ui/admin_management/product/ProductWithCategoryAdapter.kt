@@ -1,7 +1,6 @@
 package com.seldavik.digicon.ui.admin_management.product
 
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +9,7 @@ import com.seldavik.digicon.databinding.ItemProductBinding
 import com.seldavik.digicon.models.Product
 import com.seldavik.digicon.models.ProductWithCategoryInfo
 import com.seldavik.digicon.util.extension.hide
+import com.seldavik.digicon.util.extension.show
 
 class ProductWithCategoryAdapter(
     private var list: List<ProductWithCategoryInfo>,
@@ -67,7 +67,7 @@ class ProductWithCategoryAdapter(
             product?.let {
                 itemBinding.tvProductName?.text = product.name
                 product.code?.let {
-                    itemBinding.tvProductCode?.visibility = View.VISIBLE
+                    itemBinding.tvProductCode?.show()
                     itemBinding.tvProductCode?.text = "Product code : $it"
                 }?:itemBinding.tvProductCode?.hide()
 
