@@ -80,6 +80,7 @@ class InquiryScreensTest {
             val toolbar = screen.findViewById<Toolbar>(R.id.toolbar)
             (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().first().performClick()
             Screens.awaitShown(screen, host, InquiryListFragment::class.java)
+            waitUntil("the list's own requests") { !screen.viewModel.areAnyJobsActive() }
         }
     }
 
