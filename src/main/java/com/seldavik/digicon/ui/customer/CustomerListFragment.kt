@@ -106,7 +106,7 @@ class CustomerListFragment : BaseFragment<FragmentCustomerListBinding>(),
             if (viewModel.viewState.value?.customerFields?.isQueryExhausted == true &&
                 viewModel.viewState.value?.customerFields?.isQueryExhausted!!) {
                 viewModel.viewState.value!!.customerFields.customerListDataFromCache?.let {
-                    customerListAdapter.updateCustomerList(it as ArrayList<Customer?> /* = java.util.ArrayList<com.seldavik.digicon.models.Customer?> */)
+                    if (this::customerListAdapter.isInitialized) customerListAdapter.updateCustomerList(it as ArrayList<Customer?> /* = java.util.ArrayList<com.seldavik.digicon.models.Customer?> */)
                 } ?: run {
                     getListOfCustomerFromCache()
                 }
@@ -173,7 +173,8 @@ class CustomerListFragment : BaseFragment<FragmentCustomerListBinding>(),
 
     private fun initCustomerListRecycleView() {
         val authenticatedUser = HomeActivity.authenticatedUser
-        // The adapter and scroll listener are set up only when an authenticated user is present.
+        // The adapter and scroll listener are set up only when an authenticated user is present;
+        // without one, the rows that arrive are not shown.
         authenticatedUser?.let {
             binding?.rvCustomer?.apply {
                 layoutManager = LinearLayoutManager(this@CustomerListFragment.context)
@@ -327,7 +328,7 @@ class CustomerListFragment : BaseFragment<FragmentCustomerListBinding>(),
                         }
                     }
                     customerList = it as ArrayList<Customer?>
-                    customerListAdapter.updateCustomerList(customerList)
+                    if (this::customerListAdapter.isInitialized) customerListAdapter.updateCustomerList(customerList)
                 }
             }
         })

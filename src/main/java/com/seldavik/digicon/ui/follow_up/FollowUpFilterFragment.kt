@@ -343,13 +343,17 @@ class FollowUpFilterFragment : BaseQuotationFragment<FragmentFollowUpFilterBindi
                 )
             ) {
                 // Only for the ASSIGNED status, rows with followUpDate above 0 match. Every other
-                // status chosen here matches rows with no followUpDate (null or 0).
+                // follow-up status matches rows with no followUpDate (null or 0), and a quotation
+                // status matches the quotation's own status.
                 simpleQueryString += " followUpDate > ?"
-            } else {
+            } else if (QuotationActivity.isFromFollowUp) {
                 simpleQueryString += " IFNULL(followUpDate, 0) = ?"
+            } else {
+                simpleQueryString += " status LIKE ?"
             }
-            // This single 0 is bound to the `?` in either status branch above.
-            args!!.add(0)
+            // A follow-up status binds 0 to the `?` above, a quotation status its server value.
+            args!!.add(if (QuotationActivity.isFromFollowUp) 0 else
+                Constants.Quotation.Status.convertDisplayToParamValue(binding?.tvFilterQuotationStatus?.text.toString()) ?: "")
             filterFields.status =
                 binding?.tvFilterQuotationStatus?.text.toString().lowercase(Locale.ROOT)
         }

@@ -48,6 +48,7 @@ class CustomerListFragmentNew : Fragment(), Injectable, EditTextImeBackListener 
     lateinit var customerListAdapter: ListAdapter
     private var isFromMakeQuotation = false
     private var lastHandledCustomerResult: Any? = null
+    private var retryFailedPage = false
 
     private lateinit var concatAdapter: ConcatAdapter
     private lateinit var footerAdapter: FooterAdapter
@@ -263,7 +264,10 @@ class CustomerListFragmentNew : Fragment(), Injectable, EditTextImeBackListener 
                     // The loading flag and page number are set before the fetch, so isLoading
                     // stops further triggers and the result takes the append branch.
                     viewModel.setLoading(true)
-                    viewModel.incrementListPage()
+                    if (!retryFailedPage) {
+                        viewModel.incrementListPage()
+                    }
+                    retryFailedPage = false
                     this@CustomerListFragmentNew.loadNextPage()
                 }
 
@@ -338,6 +342,11 @@ class CustomerListFragmentNew : Fragment(), Injectable, EditTextImeBackListener 
                     it.data?.let { customerList ->
                         handleListResult(customerList)
                     }
+                    // Without data the failed page is asked for again on the next scroll.
+                    if (it.data == null) {
+                        retryFailedPage = true
+                        viewModel.setLoading(false)
+                    }
                     showErrorMessage(it.message, it.error)
 
                 }
@@ -408,6 +417,7 @@ class CustomerListFragmentNew : Fragment(), Injectable, EditTextImeBackListener 
 
         // Clearing the flag lets the scroll listener request the next page.
         viewModel.setLoading(false)
+        retryFailedPage = false
     }
 
     private fun fetchCustomerList(){
