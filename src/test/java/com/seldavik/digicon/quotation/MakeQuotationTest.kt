@@ -160,6 +160,26 @@ class MakeQuotationTest {
         }
     }
 
+    /** With GST display off the optional group is not taxed either, on the screen or in what is saved. */
+    @Test
+    fun withGstOffTheOptionalProductsAreNotTaxed() {
+        StandInServer.startForApp().use { server ->
+            val screen = Screens.openMakeQuotation()
+            fillIn(screen, discount = 10f)
+            screen.click(R.id.llDisplayGST)
+            val pump = runBlocking { screen.viewModel.makeQuotationRepository.productDao.getProductData() }!!.first { it.code == "CP-1" }
+                .apply { quantity = 1.0 }
+            screen.pick(R.id.ll_quotation_optional_product, Intent().putExtra("REQUEST_CODE", 102).putExtra("product", pump)
+                .putExtra("EXTRA_GROUP_TYPE", ProductSelectionActivity.GroupType.OPTIONAL).putExtra("is_updated_product", false))
+            // 15300 for the main group and 8500 for the optional pump, no tax on either.
+            assertEquals(money(screen, 23800.0), screen.view<TextView>(R.id.tv_quotation_amount_due).text.toString())
+            screen.click(R.id.ll_quotation_generate_quotation)
+            awaitStarted(PdfViewActivity::class.java)
+            val saved = server.rows("quotation").single { it["title"] == "Pumps for the farm" }
+            assertEquals(0.0, saved["optionalTotalTax"] as Double, 1e-9)
+        }
+    }
+
     /** A discount of a lone "." is refused with the dialog's error instead of crashing the screen. */
     @Test
     fun aDiscountThatIsNoNumberIsRefused() {

@@ -1855,7 +1855,7 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
                         selectedDiscountType = this@MakeQuotationActivity.optionalDiscountType,
                         discountInPer = this@MakeQuotationActivity.optionalDiscountPercentage,
                         discountInAmount = this@MakeQuotationActivity.optionalTotalDiscountAmount,
-                        shouldDisplayGST = true,
+                        shouldDisplayGST = viewModel.shouldDisplayGST,
                         selectedTaxPercentage = selectedTaxPercentage
                     )
                 // Maps the on-screen label to the value the payload carries. Only the flat-amount
@@ -1995,7 +1995,7 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
                         selectedDiscountType = this@MakeQuotationActivity.optionalDiscountType,
                         discountInPer = this@MakeQuotationActivity.optionalDiscountPercentage,
                         discountInAmount = this@MakeQuotationActivity.optionalTotalDiscountAmount,
-                        shouldDisplayGST = true,
+                        shouldDisplayGST = viewModel.shouldDisplayGST,
                         selectedTaxPercentage = selectedTaxPercentage
                     )
 
@@ -2222,14 +2222,14 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
             val amountAfterTaxCalculation = amountAfterDiscount + taxOnTotal
 
             // The optional group is billed through computeBillingAmount, using its own discount
-            // type and values. It shares the same tax percentage.
+            // type and values. It shares the same tax percentage and GST switch.
             val optionList = QuotationUtils.computeBillingAmount(
                 this,
                 selectedOptionalProductList,
                 optionalDiscountType,
                 optionalDiscountPercentage,
                 optionalTotalDiscountAmount,
-                true,
+                viewModel.shouldDisplayGST,
                 selectedTaxPercentage,
                 true
             )
